@@ -1,0 +1,82 @@
+package galriBex.impl;
+
+/**
+ * An XML DestinationCountry(@urn:oasis:names:specification:ubl:schema:xsd:CommonAggregateComponents-2).
+ *
+ * This is a global element type.
+ */
+public class DestinationCountryDocumentImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentImpl implements galriBex.DestinationCountryDocument
+{
+    private static final long serialVersionUID = 1L;
+    
+    public DestinationCountryDocumentImpl(org.apache.xmlbeans.SchemaType sType)
+    {
+        super(sType);
+    }
+    
+    /**
+     * This document wraps a single global DestinationCountry element, and the namespace must match
+     * the aggregate schema for the lookup to find it.
+     */
+    private static final javax.xml.namespace.QName DESTINATIONCOUNTRY$0 = 
+        new javax.xml.namespace.QName("urn:oasis:names:specification:ubl:schema:xsd:CommonAggregateComponents-2", "DestinationCountry");
+    
+    
+    /**
+     * Gets the "DestinationCountry" element
+     */
+    @Override
+    public galriBex.CountryType getDestinationCountry()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            galriBex.CountryType target = null;
+            target = (galriBex.CountryType)get_store().find_element_user(DESTINATIONCOUNTRY$0, 0);
+            // The result is null for a document whose root element has not been created yet.
+            if (target == null)
+            {
+                return null;
+            }
+            return target;
+        }
+    }
+    
+    /**
+     * Sets the "DestinationCountry" element
+     */
+    @Override
+    public void setDestinationCountry(galriBex.CountryType destinationCountry)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            galriBex.CountryType target = null;
+            target = (galriBex.CountryType)get_store().find_element_user(DESTINATIONCOUNTRY$0, 0);
+            // This document has no unset method, so once the root element exists it can only be
+            // replaced, never removed.
+            if (target == null)
+            {
+                target = (galriBex.CountryType)get_store().add_element_user(DESTINATIONCOUNTRY$0);
+            }
+            target.set(destinationCountry);
+        }
+    }
+    
+    /**
+     * Appends and returns a new empty "DestinationCountry" element
+     */
+    @Override
+    public galriBex.CountryType addNewDestinationCountry()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            galriBex.CountryType target = null;
+            // This always appends, so calling it when a root element already exists yields two
+            // elements and makes the document invalid against the schema.
+            target = (galriBex.CountryType)get_store().add_element_user(DESTINATIONCOUNTRY$0);
+            return target;
+        }
+    }
+}

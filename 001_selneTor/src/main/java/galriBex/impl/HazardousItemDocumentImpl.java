@@ -1,0 +1,70 @@
+package galriBex.impl;
+
+import galriBex.HazardousItemDocument;
+
+/**
+ * A document containing one HazardousItem(@urn:oasis:names:specification:ubl:schema:xsd:CommonAggregateComponents-2) element.
+ *
+ * This is a complex type.
+ */
+public class HazardousItemDocumentImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentImpl implements HazardousItemDocument {
+    /**
+     * Bumping this breaks deserialization of instances written with the current value.
+     */
+    private static final long serialVersionUID = 1L;
+
+    public HazardousItemDocumentImpl(org.apache.xmlbeans.SchemaType sType) {
+        super(sType);
+    }
+
+    /**
+     * The document wraps exactly this one root element name in the aggregate namespace.
+     */
+    private static final javax.xml.namespace.QName HAZARDOUSITEM$0
+        = new javax.xml.namespace.QName("urn:oasis:names:specification:ubl:schema:xsd:CommonAggregateComponents-2", "HazardousItem");
+
+    /**
+     * Gets the "HazardousItem" element
+     */
+    public galriBex.HazardousItemType getHazardousItem() {
+        synchronized (monitor()) {
+            check_orphaned();
+            galriBex.HazardousItemType target = null;
+            // Returns the first HazardousItem root, or null when the document is still empty.
+            target = (galriBex.HazardousItemType)get_store().find_element_user(HAZARDOUSITEM$0, 0);
+            if (target == null) {
+                return null;
+            }
+            return target;
+        }
+    }
+
+    /**
+     * Sets the "HazardousItem" element
+     */
+    public void setHazardousItem(galriBex.HazardousItemType hazardousItem) {
+        // Replaces the root's content if present, otherwise creates it, keeping one root.
+        synchronized (monitor()) {
+            check_orphaned();
+            galriBex.HazardousItemType target = null;
+            target = (galriBex.HazardousItemType)get_store().find_element_user(HAZARDOUSITEM$0, 0);
+            if (target == null) {
+                target = (galriBex.HazardousItemType)get_store().add_element_user(HAZARDOUSITEM$0);
+            }
+            target.set(hazardousItem);
+        }
+    }
+
+    /**
+     * Appends and returns a new empty "HazardousItem" element
+     */
+    public galriBex.HazardousItemType addNewHazardousItem() {
+        synchronized (monitor()) {
+            check_orphaned();
+            galriBex.HazardousItemType target = null;
+            // Always appends, so use it only on an empty document or a second root is created.
+            target = (galriBex.HazardousItemType)get_store().add_element_user(HAZARDOUSITEM$0);
+            return target;
+        }
+    }
+}

@@ -1,0 +1,79 @@
+package galriBex.impl;
+
+/**
+ * A document containing one OriginAddress(@urn:oasis:names:specification:ubl:schema:xsd:CommonAggregateComponents-2) element.
+ *
+ * This is a complex type.
+ */
+public class OriginAddressDocumentImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentImpl implements galriBex.OriginAddressDocument
+{
+    private static final long serialVersionUID = 1L;
+    
+    public OriginAddressDocumentImpl(org.apache.xmlbeans.SchemaType sType)
+    {
+        super(sType);
+    }
+    
+    /**
+     * Qualified name of the OriginAddress child, typed as a general AddressType.
+     */
+    private static final javax.xml.namespace.QName ORIGINADDRESS$0 = 
+        new javax.xml.namespace.QName("urn:oasis:names:specification:ubl:schema:xsd:CommonAggregateComponents-2", "OriginAddress");
+    
+    
+    /**
+     * Gets the "OriginAddress" element
+     */
+    public galriBex.AddressType getOriginAddress()
+    {
+        // Store access is serialized on the shared monitor.
+        synchronized (monitor())
+        {
+            // Rejects calls on an object detached from its document.
+            check_orphaned();
+            galriBex.AddressType target = null;
+            // Returns the first OriginAddress or null when absent.
+            target = (galriBex.AddressType)get_store().find_element_user(ORIGINADDRESS$0, 0);
+            if (target == null)
+            {
+                return null;
+            }
+            return target;
+        }
+    }
+    
+    /**
+     * Sets the "OriginAddress" element
+     */
+    public void setOriginAddress(galriBex.AddressType originAddress)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            galriBex.AddressType target = null;
+            // Updates the existing element in place; creates one only when missing.
+            target = (galriBex.AddressType)get_store().find_element_user(ORIGINADDRESS$0, 0);
+            if (target == null)
+            {
+                target = (galriBex.AddressType)get_store().add_element_user(ORIGINADDRESS$0);
+            }
+            // Copies content from the argument into the stored element.
+            target.set(originAddress);
+        }
+    }
+    
+    /**
+     * Appends and returns a new empty "OriginAddress" element
+     */
+    public galriBex.AddressType addNewOriginAddress()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            galriBex.AddressType target = null;
+            // Appends a new OriginAddress every time, without checking for an existing one.
+            target = (galriBex.AddressType)get_store().add_element_user(ORIGINADDRESS$0);
+            return target;
+        }
+    }
+}

@@ -1,0 +1,77 @@
+package selneTor.impl;
+
+import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
+
+/**
+ * Document wrapper holding a single FirstName element; accessors lock the store monitor and check
+ * the object is still attached.
+ */
+public class FirstNameDocumentImpl extends XmlComplexContentImpl implements selneTor.FirstNameDocument
+{
+    private static final long serialVersionUID = 1L;
+    
+    public FirstNameDocumentImpl(org.apache.xmlbeans.SchemaType sType)
+    {
+        super(sType);
+    }
+    
+    /**
+     * Qualified name for every find and add; it must match the schema namespace exactly.
+     */
+    private static final javax.xml.namespace.QName FIRSTNAME$0 = 
+        new javax.xml.namespace.QName("urn:oasis:names:specification:ubl:schema:xsd:CommonBasicComponents-2", "FirstName");
+    
+    
+    /**
+     * Gets the "FirstName" element
+     */
+    public selneTor.FirstNameType getFirstName()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            selneTor.FirstNameType target = null;
+            // Reads only index 0; an absent element yields null.
+            target = (selneTor.FirstNameType)get_store().find_element_user(FIRSTNAME$0, 0);
+            if (target == null)
+            {
+                return null;
+            }
+            return target;
+        }
+    }
+    
+    /**
+     * Sets the "FirstName" element
+     */
+    public void setFirstName(selneTor.FirstNameType firstName)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            selneTor.FirstNameType target = null;
+            target = (selneTor.FirstNameType)get_store().find_element_user(FIRSTNAME$0, 0);
+            // Creates the element on first set so later sets overwrite the same child.
+            if (target == null)
+            {
+                target = (selneTor.FirstNameType)get_store().add_element_user(FIRSTNAME$0);
+            }
+            target.set(firstName);
+        }
+    }
+    
+    /**
+     * Appends and returns a new empty "FirstName" element
+     */
+    public selneTor.FirstNameType addNewFirstName()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            selneTor.FirstNameType target = null;
+            // Appends unconditionally, so repeated calls add more FirstName children.
+            target = (selneTor.FirstNameType)get_store().add_element_user(FIRSTNAME$0);
+            return target;
+        }
+    }
+}

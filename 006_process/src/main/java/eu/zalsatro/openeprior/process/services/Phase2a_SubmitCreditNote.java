@@ -1,0 +1,119 @@
+package eu.zalsatro.openeprior.process.services;
+
+import eu.zalsatro.eprior.dataaccess.domain.Agreement;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import javax.jms.TextMessage;
+
+import org.jbpm.api.ExecutionService;
+import org.jbpm.api.NewDeployment;
+import org.jbpm.api.RepositoryService;
+import org.springframework.integration.annotation.ServiceActivator;
+import org.springframework.integration.core.Message;
+
+/**
+ * Starts one phase2a_SubmitCreditNoteProcess instance for each incoming JMS message and passes it
+ * a fixed set of codes.
+ */
+public class Phase2a_SubmitCreditNote {
+
+    private ExecutionService executionService;
+    private RepositoryService repositoryService;
+    private static final String END_POINT_ID = "4";
+    private static final String PHRASE_ID = "77";
+    private static final String CUSTOMIZATION_ID = "0";
+    private static final String UBL_VERSION_ID = "0";
+    private static final String TECHNICAL_ERROR_CODE = "1";
+    private static final String CREDITNOTE_TYPE = "81";
+    private static final String TECHNICAL_ERROR_DESRIPTION = "A technical error occured";
+    private static final String CREDITNOTE_ID_ALREADY_EXISTS_DESCRIPTION = "CreditNote Id already exists!";
+    private static final String APPLICATION_RESPONSE_TYPE = "ApplicationResponse";
+    private static final String OBJECT_ERROR = "ERR";
+    private static final String ERROR = "ERROR";
+    private static final String DIRECTION_IN = "IN";
+    private static final String DIRECTION_OUT = "OUT";
+
+    /**
+     * True when at least one definition with this key is deployed, whatever its version.
+     */
+    public boolean isProcessDeployed(String processName) {
+        if (this.repositoryService.createProcessDefinitionQuery().processDefinitionKey(processName).list().size() > 0) {
+            return true;
+        }
+        return false;
+    }
+
+    /**
+     * @return the repositoryService
+     */
+    public RepositoryService getRepositoryService() {
+        return repositoryService;
+    }
+
+    /**
+     * @param repositoryService the repositoryService to set
+     */
+    public void setRepositoryService(RepositoryService repositoryService) {
+        this.repositoryService = repositoryService;
+    }
+
+    /**
+     * @return the executionservice
+     */
+    public ExecutionService getExecutionService() {
+        return executionService;
+    }
+
+    /**
+     * @param executionService the executionService to set
+     */
+    public void setExecutionService(ExecutionService executionService) {
+        this.executionService = executionService;
+    }
+
+    /**
+     * Deploys the process definition from the classpath when the key is unknown, then starts an
+     * instance. Returns null, so the service activator sends no reply.
+     */
+    @ServiceActivator
+    public Message startSubmitCreditNoteProcess(Message message) throws Exception {
+
+        String processName = "phase2a_SubmitCreditNoteProcess";
+
+        // Deploying only when absent keeps each message from adding another definition version.
+        // When several versions exist, starting by key runs the latest one.
+        if (!this.isProcessDeployed(processName)) {
+            NewDeployment nDeployment = this.repositoryService.createDeployment();
+            nDeployment.addResourceFromClasspath("eu/zalsatro/openeprior/process/creditnote/phase2a_SubmitCreditNoteProcess.jpdl.xml");
+            nDeployment.deploy();
+        }
+
+        // Every entry becomes a process variable of the new instance under the same key.
+        Map<String, Object> variables = new HashMap<String, Object>();
+        variables.put("END_POINT_ID", Phase2a_SubmitCreditNote.END_POINT_ID);
+        variables.put("PHRASE_ID", Phase2a_SubmitCreditNote.PHRASE_ID);
+        variables.put("CUSTOMIZATION_ID", Phase2a_SubmitCreditNote.CUSTOMIZATION_ID);
+        variables.put("UBL_VERSION_ID", Phase2a_SubmitCreditNote.UBL_VERSION_ID);
+        variables.put("TECHNICAL_ERROR_CODE", Phase2a_SubmitCreditNote.TECHNICAL_ERROR_CODE);
+        variables.put("CREDITNOTE_TYPE", Phase2a_SubmitCreditNote.CREDITNOTE_TYPE);
+        variables.put("MSG_TYPE", "Phase2a_CreditNote");
+        variables.put("TECHNICAL_ERROR_DESRIPTION", Phase2a_SubmitCreditNote.TECHNICAL_ERROR_DESRIPTION);
+        variables.put("APPLICATION_RESPONSE_TYPE", Phase2a_SubmitCreditNote.APPLICATION_RESPONSE_TYPE);
+        variables.put("OBJECT_ERROR", Phase2a_SubmitCreditNote.OBJECT_ERROR);
+        variables.put("ERROR", Phase2a_SubmitCreditNote.ERROR);
+        variables.put("DIRECTION_IN", Phase2a_SubmitCreditNote.DIRECTION_IN);
+        variables.put("DIRECTION_OUT", Phase2a_SubmitCreditNote.DIRECTION_OUT);
+        // Both start as empty objects.
+        variables.put("agreement", new Agreement());
+        variables.put("message", new eu.zalsatro.eprior.dataaccess.domain.Message());
+        // The payload must be a TextMessage. Its text is the repository message id, not the credit
+        // note itself.
+        variables.put("repositoryMessageId", ((TextMessage) message.getPayload()).getText());
+
+        this.executionService.startProcessInstanceByKey(processName, variables);
+
+        return null;
+    }
+}
