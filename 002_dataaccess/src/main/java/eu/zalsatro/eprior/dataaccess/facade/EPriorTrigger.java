@@ -60,8 +60,8 @@ public class EPriorTrigger implements Trigger {
 	private Connection conn = null;
 
 	/**
-	 * The implementation of the fire method, which is executed whenever the trigger is fired. Notice that update(type = 11) and insert(type
-	 * = 9) are the only trigger types which can actually have some impact on the data to be updated.
+	 * The implementation of the fire method, which is executed whenever the trigger is fired. Notice that update(UPDATE_BEFORE_ROW) and insert(INSERT_BEFORE_ROW)
+	 * are the only trigger types which can actually have some impact on the data to be updated.
 	 * 
 	 * @param type
 	 *            The type of the trigger.
@@ -88,7 +88,7 @@ public class EPriorTrigger implements Trigger {
 				columnIndex[col] = getColumnIndex(tabName, columnName[col]);
 			}
 			switch (type) {
-			case 9:
+			case INSERT_BEFORE_ROW:
 				// Only inserts that leave the first column null get an id from the sequence. An
 				// explicit key is kept, and tables without an entry in sequenceNames keep the
 				// null.
@@ -112,7 +112,7 @@ public class EPriorTrigger implements Trigger {
 				break;
 			// Updates only refresh the modify columns, so the create date and user set on insert
 			// stay unchanged.
-			case 11:
+			case UPDATE_BEFORE_ROW:
 				newRow[columnIndex[MOD_DATE_COLUMN] - 1] = currentTimestamp;
 				newRow[columnIndex[MOD_USER_COLUMN] - 1] = currentUser;
 				break;
