@@ -103,8 +103,8 @@ public class StatusRequestService extends OpenEpriorService {
 				.requestSatus(
 						docReference.getID().getStringValue().trim(),
 						docReference.getDocumentTypeCode().getStringValue(),
-						((OpenEPriorIncomingMessage) message.getPayload())
-								.getSecurityInfo().getAgreement().getId());
+						Integer.valueOf(((OpenEPriorIncomingMessage) message.getPayload())
+								.getSecurityInfo().getAgreement().getId()));
 
 		StatusResponseDocument responseDocument = null;
 		// An empty result still produces a response rather than a fault.
