@@ -8,8 +8,10 @@ import java.sql.SQLException;
 import java.sql.Statement;
 import java.sql.Timestamp;
 import java.util.HashMap;
+import java.util.TimeZone;
 
 import org.hsqldb.Trigger;
+import org.hsqldb.types.TimestampData;
 
 /**
  * Implementation of a trigger for the HSQLDB database to set create and modify data of a table record
@@ -79,7 +81,8 @@ public class EPriorTrigger implements Trigger {
 		// row passes through unchanged.
 		conn = initConnection();
 		if (conn != null) {
-			Timestamp currentTimestamp = getCurrentTimestamp();
+			// HSQLDB 2.x rows hold its own TimestampData, not java.sql.Timestamp
+			Object currentTimestamp = toRowValue(getCurrentTimestamp());
 			String currentUser = getCurrentUser();
 			// The positions are looked up again on every firing, one query per audit column,
 			// because a single trigger instance may serve different tables.
@@ -156,7 +159,7 @@ public class EPriorTrigger implements Trigger {
 	private Timestamp getCurrentTimestamp() {
 		try {
 			Statement st = conn.createStatement();
-			st.executeQuery(CURRENT_TIMESTAMP_QUERY);
+			st.execute(CURRENT_TIMESTAMP_QUERY);
 			ResultSet rs = st.getResultSet();
 			rs.next();
 			return rs.getTimestamp(1);
@@ -167,10 +170,21 @@ public class EPriorTrigger implements Trigger {
 		return null;
 	}
 
+	/**
+	 * Local date and time of the timestamp as HSQLDB 2.x keeps it in a TIMESTAMP column; null stays null.
+	 */
+	private Object toRowValue(Timestamp timestamp) {
+		if (timestamp == null) {
+			return null;
+		}
+		long millis = timestamp.getTime() + TimeZone.getDefault().getOffset(timestamp.getTime());
+		return new TimestampData(Math.floorDiv(millis, 1000L), timestamp.getNanos());
+	}
+
 	private String getCurrentUser() {
 		try {
 			Statement st = conn.createStatement();
-			st.executeQuery(CURRENT_USER_QUERY);
+			st.execute(CURRENT_USER_QUERY);
 			ResultSet rs = st.getResultSet();
 			rs.next();
 			return rs.getString(1);
@@ -190,7 +204,7 @@ public class EPriorTrigger implements Trigger {
 			PreparedStatement st = conn.prepareStatement(COLUMN_INDEX_QUERY);
 			st.setString(1, tableName);
 			st.setString(2, columnName);
-			st.executeQuery();
+			st.execute();
 			ResultSet rs = st.getResultSet();
 			// If no row matches, rs.next() returns false and getInt throws, which falls through to
 			// the 0 result.
@@ -209,7 +223,7 @@ public class EPriorTrigger implements Trigger {
 			Statement st = conn.createStatement();
 			// The sequence name comes only from the fixed sequenceNames map, never from caller
 			// input.
-			st.executeQuery(new StringBuilder("SELECT NEXT VALUE FOR ").append(sequenceName).append(" from dual").toString());
+			st.execute(new StringBuilder("SELECT NEXT VALUE FOR ").append(sequenceName).append(" from dual").toString());
 			ResultSet rs = st.getResultSet();
 			rs.next();
 			return rs.getInt(1);
