@@ -5,13 +5,12 @@
 // CustomizationID and no documents, as the real service does when it holds none.
 package eu.zalsatro.openeprior.stubs.webservice;
 
+import java.io.ByteArrayOutputStream;
 import java.io.IOException;
-import java.io.OutputStream;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
-import java.util.List;
-import java.util.Map;
 
+import javax.xml.namespace.QName;
 import javax.xml.soap.MessageFactory;
 import javax.xml.soap.MimeHeaders;
 import javax.xml.soap.SOAPBody;
@@ -45,38 +44,28 @@ public class WebServiceStandIn implements HttpHandler {
 	}
 
 	public void handle(HttpExchange exchange) throws IOException {
+		ByteArrayOutputStream reply = new ByteArrayOutputStream();
 		int status = 200;
-		SOAPMessage reply;
 		try {
-			MimeHeaders mimeHeaders = new MimeHeaders();
-			for (Map.Entry<String, List<String>> header : exchange.getRequestHeaders().entrySet()) {
-				for (String value : header.getValue()) {
-					mimeHeaders.addHeader(header.getKey(), value);
-				}
-			}
-			SOAPMessage request = MessageFactory.newInstance().createMessage(mimeHeaders, exchange.getRequestBody());
-			reply = MessageFactory.newInstance().createMessage();
-			Element requestElement = firstElement(request.getSOAPBody());
-			String name = requestElement == null ? "" : requestElement.getLocalName();
-			if (!name.endsWith("Request")) {
-				status = 500;
-				reply.getSOAPBody().addFault(new javax.xml.namespace.QName("http://schemas.xmlsoap.org/soap/envelope/", "Client"),
-						"Unknown request " + name);
+			MimeHeaders contentType = new MimeHeaders();
+			contentType.addHeader("Content-Type", exchange.getRequestHeaders().getFirst("Content-Type"));
+			Element request = firstElement(MessageFactory.newInstance().createMessage(contentType, exchange.getRequestBody()).getSOAPBody());
+			String name = request == null ? "" : request.getLocalName();
+			SOAPMessage response = MessageFactory.newInstance().createMessage();
+			if (name.endsWith("Request")) {
+				answer(request, name.substring(0, name.length() - "Request".length()) + "Response", response.getSOAPBody());
 			} else {
-				answer(requestElement, name.substring(0, name.length() - "Request".length()) + "Response", reply.getSOAPBody());
+				status = 500;
+				response.getSOAPBody().addFault(new QName("http://schemas.xmlsoap.org/soap/envelope/", "Client"), "Unknown request " + name);
 			}
+			response.writeTo(reply);
 		} catch (Exception e) {
 			throw new IOException(e);
 		}
 		exchange.getResponseHeaders().set("Content-Type", "text/xml; charset=utf-8");
-		exchange.sendResponseHeaders(status, 0);
-		OutputStream out = exchange.getResponseBody();
-		try {
-			reply.writeTo(out);
-		} catch (Exception e) {
-			throw new IOException(e);
-		}
-		out.close();
+		exchange.sendResponseHeaders(status, reply.size());
+		reply.writeTo(exchange.getResponseBody());
+		exchange.close();
 	}
 
 	private static void answer(Element request, String name, SOAPBody body) throws Exception {
