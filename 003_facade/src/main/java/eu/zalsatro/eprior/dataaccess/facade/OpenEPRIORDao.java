@@ -594,8 +594,8 @@ public class OpenEPRIORDao implements IEPRIORDao {
 	        jdbcTemplate.update(CREATE_MSG, args, types);
         }
 		catch (DataAccessException e) {
-			// SQL state 23000: integrity constraint violation
-			if (e.getRootCause() instanceof SQLException && (((SQLException)e.getRootCause()).getSQLState().equals("23000"))){
+			// SQL state class 23: integrity constraint violation (the driver's SQLException is the cause)
+			if (e.getCause() instanceof SQLException && (((SQLException)e.getCause()).getSQLState().startsWith("23"))){
 				System.out.println("001 ORA catched exception ! ");
 				e.printStackTrace();				
 				deleteObject(message.getObject());
@@ -917,7 +917,8 @@ public class OpenEPRIORDao implements IEPRIORDao {
         	// The supplier id ("supp") is stored as the user account. Agreement checks test this
         	// field for emptiness.
         	ag.setUserAccount(rs.getString("supp"));
-        	ag.setPeppolFlag(rs.getString("ppl"));
+        	// only the write-service queries select the PEPPOL flag as a fifth column
+        	if (rs.getMetaData().getColumnCount() > 4) ag.setPeppolFlag(rs.getString("ppl"));
             return ag;
         }
     }
