@@ -30,6 +30,12 @@ import welriVex.OrderType;
 import zenvoLor.ApplicationResponseDocument;
 import zenvoLor.ApplicationResponseType;
 
+import x1.schemaXsdAttachedDocumentReceived0.AttachedDocumentReceivedDocument;
+import x1.schemaXsdCommonAggregateComponents0.DocumentReferenceRequestType;
+import x1.schemaXsdCommonAggregateComponents0.ECDocumentReceivedDataType;
+import x1.schemaXsdInvoiceReceived0.InvoiceReceivedDocument;
+import x1.schemaXsdStatusRequest0.StatusRequestDocument;
+
 /**
  * One document of each main type, built with the generated API, written, parsed back and
  * validated against the compiled schemas; and an invalid one whose error names the bad element.
@@ -39,10 +45,11 @@ public class DocumentsTest {
 	@Test
 	public void eachMainDocumentRoundTripsAndValidates() throws Exception {
 		for (XmlObject doc : new XmlObject[] {invoice(), creditNote(), order(), catalogue(), applicationResponse(),
-				attachedDocument()}) {
+				attachedDocument(), statusRequest(), attachedDocumentReceived(), invoiceReceived()}) {
 			XmlObject parsed = XmlObject.Factory.parse(doc.xmlText());
 			assertEquals(doc.schemaType(), parsed.schemaType());
 			assertEquals(doc.xmlText(), parsed.xmlText());
+			assertEquals(1, parsed.selectPath("*:" + parsed.getDomNode().getFirstChild().getLocalName()).length);
 			assertEquals(parsed.schemaType().getName() + " " + errors(parsed), "[]", errors(parsed).toString());
 		}
 	}
@@ -152,6 +159,39 @@ public class DocumentsTest {
 		bin.setByteArrayValue("scan".getBytes());
 		bin.setMimeCode("application/pdf");
 		return doc;
+	}
+
+	private static StatusRequestDocument statusRequest() {
+		StatusRequestDocument doc = StatusRequestDocument.Factory.newInstance();
+		DocumentReferenceRequestType ref = doc.addNewStatusRequest().addNewDocumentReferenceRequest();
+		ref.addNewID().setStringValue("INV-1");
+		ref.addNewDocumentTypeCode().setStringValue("380");
+		return doc;
+	}
+
+	private static AttachedDocumentReceivedDocument attachedDocumentReceived() {
+		AttachedDocumentReceivedDocument doc = AttachedDocumentReceivedDocument.Factory.newInstance();
+		received(doc.addNewAttachedDocumentReceived().addNewECDocumentReceivedData());
+		doc.getAttachedDocumentReceived().setAttachedDocument(attachedDocument().getAttachedDocument());
+		return doc;
+	}
+
+	private static InvoiceReceivedDocument invoiceReceived() {
+		InvoiceReceivedDocument doc = InvoiceReceivedDocument.Factory.newInstance();
+		received(doc.addNewInvoiceReceived().addNewECDocumentReceivedData());
+		doc.getInvoiceReceived().setInvoice(invoice().getInvoice());
+		return doc;
+	}
+
+	private static void received(ECDocumentReceivedDataType data) {
+		data.addNewInternalID().setStringValue("42");
+		data.addNewSupplierID().setStringValue("5400000000001");
+		data.addNewCustomerID().setStringValue("5400000000002");
+		data.addNewID().setStringValue("INV-1");
+		data.addNewReceivedDate().setStringValue("2026-12-12");
+		data.addNewRegistrationDate().setStringValue("2026-12-12");
+		data.addNewAccountPayableID().setStringValue("AP-1");
+		data.addNewDepartmentID().setStringValue("D-1");
 	}
 
 	private static void party(PartyType party, String name) {
