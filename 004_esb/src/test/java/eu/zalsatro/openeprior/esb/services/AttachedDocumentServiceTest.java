@@ -50,7 +50,7 @@ public class AttachedDocumentServiceTest {
         assertSame(message, jmsOut.receive(0));
         Node ack = reply.getPayload().getResponseBody().getFirstChild();
         assertEquals("AckIndicator", ack.getLocalName());
-        assertEquals("true", ack.getTextContent());
+        assertEquals("true", ack.getFirstChild().getNodeValue());
         assertSame(message.getPayload().getSecurityInfo().getAuthorisationHeader().getDomNode(),
                 reply.getPayload().getResponseHeader());
         assertEquals("AttachedDocument", reply.getHeaders().get("msgType"));
