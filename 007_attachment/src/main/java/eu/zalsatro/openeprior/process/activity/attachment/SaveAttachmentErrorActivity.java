@@ -31,6 +31,7 @@ public class SaveAttachmentErrorActivity extends OpenEpriorCustomActivity{
 		
 	    ApplicationResponseCodes responseCodesSource =  ApplicationResponseCodes.getInstance();
 	    outMsg.setResponseCode(responseCodesSource.getCodeValue(ApplicationResponseCodes.ATTACHMENT_REJECTED_CODE));
+	    outMsg.setCanonicalContent(attachmentResponse.xmlText());
 
 	    
 	    dataAccessFacadeSessionBeanLocal.createMessage(outMsg);
