@@ -100,6 +100,7 @@ public class DataAccessFacadeSessionBeanTest {
 		}
 		assertEquals(Integer.valueOf(1), bean.getSupplierAgreement("supplier", SUPPLIER_EAN));
 		assertNull(bean.getSupplierAgreement("supplier", "0000000000000"));
+		assertEquals(Integer.valueOf(1), bean.getSupplierBySupplierAgreement("1"));
 		assertEquals(Integer.valueOf(1), bean.getCustomerAgreement(" backend ", CUSTOMER_EAN));
 		assertNull(bean.getCustomerAgreement("supplier", CUSTOMER_EAN));
 
@@ -213,8 +214,10 @@ public class DataAccessFacadeSessionBeanTest {
 	}
 
 	@Test
-	public void htmlMessage() {
+	public void documentLookUps() {
 		MessageVO invoice = storeDocument("INVOICE", "INV", "INV-3", "IN", null);
+		assertEquals(1, bean.getMessage("INV-3", "1", "380").size());
+		assertEquals(0, bean.getMessage("INV-3", "1", "916").size());
 		assertEquals("<p>INV-3</p>", bean.getHTMLMessage(invoice.getObjectId(), "380", "backend", CUSTOMER_EAN));
 		assertEquals("<html><body>No matches were found</body></html>", bean.getHTMLMessage(invoice.getObjectId(), "380", "supplier", CUSTOMER_EAN));
 	}
