@@ -91,7 +91,9 @@ public class ProcessTestSupport {
 		return "<ec:" + name + "Received xmlns:ec=\"ec:schema:xsd:" + name + "Received-0.1\""
 				+ " xmlns:eccac=\"ec:schema:xsd:CommonAggregateComponents-0.1\""
 				+ " xmlns:eccbc=\"ec:schema:xsd:CommonBasicComponents-0.1\" xmlns:cbc=\"" + CBC + "\">"
-				+ "<eccac:ECDocumentReceivedData><eccbc:InternalID>0</eccbc:InternalID><cbc:ID>0</cbc:ID>"
+				+ "<eccac:ECDocumentReceivedData><eccbc:InternalID>0</eccbc:InternalID>"
+				+ "<eccbc:SupplierID>5790000000001</eccbc:SupplierID><eccbc:CustomerID>5790000000002</eccbc:CustomerID>"
+				+ "<cbc:ID>0</cbc:ID><cbc:ReceivedDate>2026-12-01</cbc:ReceivedDate>"
 				+ "<eccbc:RegistrationDate>2026-12-01</eccbc:RegistrationDate>"
 				+ "<eccbc:AccountPayableID>1</eccbc:AccountPayableID><eccbc:DepartmentID>" + DEPARTMENT
 				+ "</eccbc:DepartmentID></eccac:ECDocumentReceivedData>" + document(name, content) + "</ec:" + name
