@@ -14,21 +14,16 @@ import org.junit.Test;
 import org.springframework.core.io.ClassPathResource;
 import org.springframework.integration.core.Message;
 import org.springframework.integration.message.MessageBuilder;
+import org.springframework.util.FileCopyUtils;
 
 public class SynchronousSchematronValidationServiceTest {
 
-	private static final String INVOICE = "<Invoice xmlns='urn:oasis:names:specification:ubl:schema:xsd:Invoice-2'"
-			+ " xmlns:cbc='urn:oasis:names:specification:ubl:schema:xsd:CommonBasicComponents-2'"
-			+ " xmlns:cac='urn:oasis:names:specification:ubl:schema:xsd:CommonAggregateComponents-2'>"
-			+ "<cbc:ID>%s</cbc:ID><cbc:IssueDate>2024-03-05</cbc:IssueDate><cbc:DocumentCurrencyCode>EUR</cbc:DocumentCurrencyCode>"
-			+ "<cac:LegalMonetaryTotal><cbc:LineExtensionAmount currencyID='EUR'>10.10</cbc:LineExtensionAmount>"
-			+ "<cbc:PayableAmount currencyID='%s'>10.10</cbc:PayableAmount></cac:LegalMonetaryTotal>"
-			+ "<cac:InvoiceLine><cbc:ID>1</cbc:ID><cbc:LineExtensionAmount currencyID='EUR'>10.10</cbc:LineExtensionAmount></cac:InvoiceLine>"
-			+ "</Invoice>";
-
+	/** The valid test invoice with another id and another currency for the payable amount. */
 	private Message<OpenEPriorIncomingMessage> invoice(String id, String payableCurrency) throws Exception {
-		return MessageBuilder.withPayload(IncomingMessages.incoming(
-				InvoiceDocument.Factory.parse(String.format(INVOICE, id, payableCurrency)),
+		String xml = new String(FileCopyUtils.copyToByteArray(new ClassPathResource("invoice.xml").getInputStream()), "UTF-8")
+				.replace("<cbc:ID>INV-1</cbc:ID>", "<cbc:ID>" + id + "</cbc:ID>")
+				.replace("<cbc:PayableAmount currencyID=\"EUR\">", "<cbc:PayableAmount currencyID=\"" + payableCurrency + "\">");
+		return MessageBuilder.withPayload(IncomingMessages.incoming(InvoiceDocument.Factory.parse(xml),
 				"supplierUser", "5400000000001", "5400000000002", "WebService")).build();
 	}
 
