@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import eu.zalsatro.eprior.dataaccess.domain.RepositoryMessage;
 import eu.zalsatro.eprior.dataaccess.ejb.facade.DataAccessFacadeSessionBeanLocal;
 
+import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.InputStream;
@@ -22,6 +23,7 @@ import javax.jms.MessageProducer;
 import javax.jms.Session;
 import javax.jms.TextMessage;
 import javax.sql.DataSource;
+import javax.xml.parsers.DocumentBuilderFactory;
 
 import org.apache.activemq.ActiveMQConnectionFactory;
 import org.apache.activemq.command.ActiveMQQueue;
@@ -30,6 +32,7 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 import org.springframework.context.ConfigurableApplicationContext;
 import org.springframework.jdbc.core.JdbcTemplate;
+import org.w3c.dom.Document;
 
 /**
  * The started hub, from outside: SOAP over HTTP, the broker's queues, the database and the mail
@@ -66,8 +69,8 @@ public class HubTest {
 	public void soapInvoiceIsAcknowledgedStoredAndSentToTheBackEnd() throws Exception {
 		String id = "INV-" + System.nanoTime();
 		String reply = soap("supplier", example("invoice.xml").replace("INV-0002", id), "text/xml");
-		assertTrue(reply, reply.contains("AckIndicator>true<"));
-		assertTrue(reply, reply.contains("SupplierID>5790000000001<"));
+		assertEquals(reply, "true", text(reply, "AckIndicator"));
+		assertEquals(reply, "5790000000001", text(reply, "SupplierID"));
 		TextMessage toBackend = receive("backendOut", "Phase2a_Invoice");
 		RepositoryMessage stored = ((DataAccessFacadeSessionBeanLocal) hub.getBean("dataAccessFacadeSessionBean"))
 				.getRepMessageById(toBackend.getText());
@@ -79,12 +82,12 @@ public class HubTest {
 	@Test
 	public void soapFaults() throws Exception {
 		String unknownUser = soap("nobody", example("status-request.xml"), "text/xml");
-		assertTrue(unknownUser, unknownUser.contains("Unauthorized Access"));
-		assertTrue(unknownUser, unknownUser.contains("ResponseCode>5<"));
+		assertEquals(unknownUser, "Unauthorized Access", text(unknownUser, "faultstring"));
+		assertEquals(unknownUser, "5", text(unknownUser, "ResponseCode"));
 		String invalid = soap("supplier", example("invalid-invoice.xml"), "text/xml");
-		assertTrue(invalid, invalid.contains("Client</faultcode>"));
-		assertTrue(invalid, invalid.contains("ResponseCode>1<"));
-		assertTrue(invalid, invalid.contains("DocumentCurrencyCode"));
+		assertTrue(invalid, text(invalid, "faultcode").endsWith(":Client"));
+		assertEquals(invalid, "1", text(invalid, "ResponseCode"));
+		assertTrue(invalid, text(invalid, "Description").contains("DocumentCurrencyCode"));
 	}
 
 	@Test
@@ -104,7 +107,7 @@ public class HubTest {
 		int mails = mails();
 		String reply = soap("supplier", example("attached-document.mime").replace("ATT-0001", id),
 				"multipart/related; type=\"text/xml\"; boundary=MIMEBoundary; start=\"<envelope>\"");
-		assertTrue(reply, reply.contains("AckIndicator>true<"));
+		assertEquals(reply, "true", text(reply, "AckIndicator"));
 		TextMessage toBackend = receive("backendOut", "Phase2a_Attachment");
 		assertEquals(1, db.queryForInt("select count(*) from EPR_TB_MESSAGE where MSG_DOCUMENTID = ? and MSG_MST_CD = 'ATTACHMENT' and MSG_BIN_ID is not null",
 				new Object[] { id }));
@@ -135,6 +138,13 @@ public class HubTest {
 			reply.write(b);
 		}
 		return reply.toString("UTF-8");
+	}
+
+	private static String text(String xml, String localName) throws Exception {
+		DocumentBuilderFactory factory = DocumentBuilderFactory.newInstance();
+		factory.setNamespaceAware(true);
+		Document document = factory.newDocumentBuilder().parse(new ByteArrayInputStream(xml.getBytes("UTF-8")));
+		return document.getElementsByTagNameNS("*", localName).item(0).getTextContent();
 	}
 
 	/** A back-end message: the document text with the back-end's properties. */
