@@ -112,12 +112,19 @@ public class HubTest {
 		assertEquals(1, db.queryForInt("select count(*) from EPR_TB_MESSAGE where MSG_DOCUMENTID = ? and MSG_MST_CD = 'ATTACHMENT' and MSG_BIN_ID is not null",
 				new Object[] { id }));
 		send("backendReply", example("application-response.xml"), toBackend.getJMSCorrelationID(), null, null);
-		for (int i = 0; i < 100 && mails() == mails; i++) {
-			Thread.sleep(100);
-		}
-		assertEquals(mails + 1, mails());
+		assertEquals(mails + 1, awaitMail(mails));
 		assertEquals(1, db.queryForInt("select count(*) from EPR_TB_MESSAGE m, EPR_TB_MESSAGE p where m.MSG_MSG_ID = p.MSG_ID and p.MSG_DOCUMENTID = ? and m.MSG_MST_CD = 'ATT_COMPLETE'",
 				new Object[] { id }));
+	}
+
+	@Test
+	public void invalidBackendOrderIsStoredWithItsApplicationResponseAndTheSupplierIsMailed() throws Exception {
+		String rejected = "select count(*) from EPR_TB_MESSAGE where MSG_MST_CD = 'ERROR' and MSG_RSC_CD = 'REJECTED'";
+		int errors = db.queryForInt(rejected);
+		int mails = mails();
+		send("backendIn", example("invalid-order.xml"), null, "o=ORG0001", "1");
+		assertEquals(mails + 1, awaitMail(mails));
+		assertEquals(errors + 1, db.queryForInt(rejected));
 	}
 
 	private static String example(String name) throws Exception {
@@ -168,6 +175,13 @@ public class HubTest {
 		consumer.close();
 		assertNotNull("nothing on " + queue, message);
 		return message;
+	}
+
+	private static int awaitMail(int before) throws InterruptedException {
+		for (int i = 0; i < 100 && mails() == before; i++) {
+			Thread.sleep(100);
+		}
+		return mails();
 	}
 
 	private static int mails() {
