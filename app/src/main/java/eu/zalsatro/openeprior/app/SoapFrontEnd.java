@@ -5,7 +5,7 @@ import eu.zalsatro.openeprior.esb.message.EpriorAttachmentInfo;
 import eu.zalsatro.openeprior.esb.message.OpenEPriorIncomingMessage;
 import eu.zalsatro.openeprior.esb.message.OpenEpriorOutgoingMessage;
 import eu.zalsatro.openeprior.esb.message.SecurityInfo;
-import eu.zalsatro.openeprior.esb.message.TechnicalInfo;
+import eu.zalsatro.openeprior.esb.message.OpenEPriorBackendJmsMessageTransformer;
 
 import java.io.IOException;
 import java.io.OutputStream;
@@ -145,19 +145,11 @@ public class SoapFrontEnd implements HttpHandler {
 		SecurityInfo securityInfo = new SecurityInfo();
 		securityInfo.setAuthenticatedUser((String) headers.get("MSG_USER"));
 		securityInfo.setAuthorisationHeader((AuthorisationHeaderDocument) headers.get("AUTHORISATION_HEADER"));
-		TechnicalInfo technicalInfo = new TechnicalInfo();
-		technicalInfo.setMessageType((String) headers.get("msgType"));
-		technicalInfo.setOperationType((String) headers.get("operationType"));
-		technicalInfo.setEndPointId((String) headers.get("endPointId"));
-		technicalInfo.setPhraseId((String) headers.get("phraseId"));
-		technicalInfo.setProfile((String) headers.get("profile"));
-		technicalInfo.setChannelType((String) headers.get("ChannelType"));
-		technicalInfo.setReceivedDate(new SimpleDateFormat("yyyy-MM-ddZ").parse((String) headers.get("MSG_DATE")));
 		EpriorAttachmentInfo attachmentInfo = new EpriorAttachmentInfo();
 		attachmentInfo.setAttachmentData((byte[]) headers.get("ATTACHMENT"));
 		OpenEPriorIncomingMessage incoming = new OpenEPriorIncomingMessage(message.getPayload());
 		incoming.setSecurityInfo(securityInfo);
-		incoming.setTechnicalInfo(technicalInfo);
+		incoming.setTechnicalInfo(OpenEPriorBackendJmsMessageTransformer.buildTechnicalInfo(message));
 		incoming.setAttachmentInfo(attachmentInfo);
 		return MessageBuilder.withPayload(incoming).copyHeaders(headers).removeHeader("AUTHORISATION_HEADER")
 				.removeHeader("ATTACHMENT").build();

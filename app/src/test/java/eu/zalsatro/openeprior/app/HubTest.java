@@ -98,7 +98,7 @@ public class HubTest {
 		assertTrue(toPeppol.getText(), toPeppol.getText().contains(id));
 		assertEquals("5790000000003", toPeppol.getStringProperty("SenderID"));
 		assertEquals("5790000000001", toPeppol.getStringProperty("RecipientID"));
-		assertEquals("urn:www.cenbii.eu:profile:bii03:ver1.0", toPeppol.getStringProperty("ProcessIdentifier"));
+		assertEquals("urn:www.cenbii.eu:profile:bii03:ver1.0", toPeppol.getStringProperty("ProcessID"));
 	}
 
 	@Test

@@ -82,7 +82,7 @@ public class OpenEPriorBackendJmsMessageTransformer {
 		return si;
 	}
 
-	private TechnicalInfo buildTechnicalInfo(Message<XmlObject> message) {
+	public static TechnicalInfo buildTechnicalInfo(Message<XmlObject> message) {
 		TechnicalInfo ti = new TechnicalInfo();
 		ti.setMessageType((String) message.getHeaders().get("msgType"));
 		ti.setOperationType((String) message.getHeaders().get("operationType"));

@@ -47,12 +47,7 @@ public abstract class OpenEpriorXSLTransformationService extends OpenEpriorServi
 		return templates;
 	}
 
-	public Resource getXslt() {
-		return xslt;
-	}
-
 	public void setXslt(Resource xslt) {
 		this.xslt = xslt;
-		this.templates = null;
 	}
 }

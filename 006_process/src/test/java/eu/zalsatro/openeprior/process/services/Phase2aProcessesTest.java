@@ -68,7 +68,7 @@ public class Phase2aProcessesTest {
 				orderVariables("Y"));
 		((Phase2a_SubmitOrder) context.getBean("phase2a_SubmitOrder")).startSubmitOrderProcess(queued);
 
-		TextMessage toPeppol = receive("peppolQueue");
+		TextMessage toPeppol = receive("peppolOut");
 		assertEquals(order, toPeppol.getText());
 		assertEquals("5790000000002", toPeppol.getStringProperty("SenderID"));
 		assertEquals("5790000000001", toPeppol.getStringProperty("RecipientID"));
@@ -108,7 +108,7 @@ public class Phase2aProcessesTest {
 	private static void sentToBackEndAnsweredAndCompleted(Message<TextMessage> queued, String messageType)
 			throws Exception {
 		String repositoryId = queued.getPayload().getText();
-		TextMessage toBackend = receive("backendQueue");
+		TextMessage toBackend = receive("backendOut");
 		assertEquals(repositoryId, toBackend.getText());
 		assertEquals(messageType, toBackend.getStringProperty("MSG_TYPE"));
 		ExecutionService engine = (ExecutionService) context.getBean("processEngine");

@@ -66,7 +66,7 @@ public class AttachedDocumentProcessTest {
 	@Test
 	public void attachmentIdAlreadyStoredIsAnsweredWithAnError() throws Exception {
 		submitAttachment("ATT-4", "INV-A");
-		receive("backendQueue");
+		receive("backendOut");
 		String repositoryId = submitAttachment("ATT-4", "INV-A");
 		assertEquals(1, count("MSG_MST_CD = 'ERROR' AND MSG_RSC_CD = 'ATT_ID_EXISTS'"));
 		assertEquals(1, count("MSG_MST_CD = 'ATTACHMENT' AND MSG_DOCUMENTID = 'ATT-4'"));
@@ -90,7 +90,7 @@ public class AttachedDocumentProcessTest {
 	 */
 	private static Map sentToBackEndAndAnswered(String id, String responseCode) throws Exception {
 		String repositoryId = submitAttachment(id, "INV-A");
-		TextMessage toBackend = receive("backendQueue");
+		TextMessage toBackend = receive("backendOut");
 		String instanceId = toBackend.getJMSCorrelationID();
 		Map stored = DataAccessTestSupport.jdbc.queryForMap("SELECT m.MSG_ID, m.MSG_MSG_ID, o.OBJ_OBJ_ID, o.OBJ_CORRELATIONID"
 				+ " FROM EPR_TB_MESSAGE m JOIN EPR_TB_OBJECT o ON m.MSG_OBJ_ID = o.OBJ_ID"
