@@ -78,9 +78,7 @@ public class Main {
 		Connection conn = dataSource.getConnection();
 		try {
 			if (!conn.getMetaData().getTables(null, null, "EPR_TB_MESSAGE", null).next()) {
-				for (String script : new String[] { SqlScript.SCHEMA, SqlScript.REFERENCE, SqlScript.SEED }) {
-					SqlScript.run(conn, script);
-				}
+				SqlScript.createDatabase(conn);
 			}
 		} finally {
 			conn.close();

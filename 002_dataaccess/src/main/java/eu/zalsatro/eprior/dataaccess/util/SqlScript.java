@@ -19,6 +19,13 @@ public class SqlScript {
 
     public static final String SEED = "/eu/zalsatro/eprior/dataaccess/db/seed.sql";
 
+    /** Makes the hub's database on an empty one: schema, reference data and seed data. */
+    public static void createDatabase(Connection conn) throws IOException, SQLException {
+        run(conn, SCHEMA);
+        run(conn, REFERENCE);
+        run(conn, SEED);
+    }
+
     public static void run(Connection conn, String resource) throws IOException, SQLException {
         BufferedReader in = new BufferedReader(new InputStreamReader(SqlScript.class.getResourceAsStream(resource), "UTF-8"));
         Statement st = conn.createStatement();

@@ -69,9 +69,7 @@ public class DataAccessTestSupport {
 		context = new ClassPathXmlApplicationContext("eu/zalsatro/eprior/dataaccess/facade/dataaccess.xml");
 		DataSource dataSource = (DataSource) context.getBean("dataSource");
 		Connection conn = dataSource.getConnection();
-		SqlScript.run(conn, SqlScript.SCHEMA);
-		SqlScript.run(conn, SqlScript.REFERENCE);
-		SqlScript.run(conn, SqlScript.SEED);
+		SqlScript.createDatabase(conn);
 		conn.close();
 		jdbc = new JdbcTemplate(dataSource);
 		bean = (DataAccessFacadeSessionBean) context.getBean("dataAccessFacadeSessionBean");
