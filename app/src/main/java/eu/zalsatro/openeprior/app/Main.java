@@ -9,12 +9,14 @@ import java.lang.reflect.Method;
 import java.lang.reflect.Proxy;
 import java.security.Principal;
 import java.sql.Connection;
+import java.util.Properties;
 
 import javax.ejb.SessionContext;
 import javax.sql.DataSource;
 
 import org.springframework.context.ConfigurableApplicationContext;
 import org.springframework.context.support.ClassPathXmlApplicationContext;
+import org.springframework.core.io.support.PropertiesLoaderUtils;
 import org.springframework.jdbc.core.JdbcTemplate;
 import org.springframework.mock.jndi.SimpleNamingContextBuilder;
 
@@ -22,7 +24,8 @@ import org.springframework.mock.jndi.SimpleNamingContextBuilder;
  * The start. It stands in for the application server the hub was written for: an in-memory JNDI
  * with the connection factory, the process queue and the mail session, and the session context of
  * the data access bean. The Spring context (openeprior.xml) creates the hub's classes and joins
- * them to the database, the broker, the SMTP stand-in and the SOAP front end. Runs until stopped.
+ * them to the database, the broker, the SMTP stand-in and the SOAP front end. The setting database
+ * picks the data access file of 003: HSQLDB (dataaccess.xml) or Oracle (oracle-dataaccess.xml). Runs until stopped.
  */
 public class Main {
 
@@ -51,11 +54,19 @@ public class Main {
 			System.setProperty("jboss.server.log.dir", home + "/server/default/log");
 		}
 		SimpleNamingContextBuilder jndi = SimpleNamingContextBuilder.emptyActivatedContextBuilder();
-		ClassPathXmlApplicationContext context = new ClassPathXmlApplicationContext("eu/zalsatro/openeprior/app/openeprior.xml");
-		createDatabase((DataSource) context.getBean("dataSource"));
+		Properties settings = PropertiesLoaderUtils.loadAllProperties("eu/zalsatro/openeprior/app/openeprior.properties");
+		boolean oracle = "oracle".equals(System.getProperty("database", settings.getProperty("database")));
+		ClassPathXmlApplicationContext context = new ClassPathXmlApplicationContext(new String[] { "eu/zalsatro/openeprior/app/openeprior.xml",
+				"eu/zalsatro/eprior/dataaccess/facade/" + (oracle ? "oracle-dataaccess.xml" : "dataaccess.xml") });
+		if (!oracle) {
+			createDatabase((DataSource) context.getBean("dataSource"));
+			context.getBean("databaseServer");
+		}
 		jndi.bind("ConnectionFactory", context.getBean("connectionFactory"));
 		jndi.bind("queue/processQueue", context.getBean("processQueue"));
 		jndi.bind("mail/openEPrior", context.getBean("mailSession"));
+		// EPRIORDao's name for the same session
+		jndi.bind("mail/eprior", context.getBean("mailSession"));
 		Field ctx = DataAccessFacadeSessionBean.class.getDeclaredField("ctx");
 		ctx.setAccessible(true);
 		ctx.set(context.getBean("dataAccessFacadeSessionBean"), sessionContext());
@@ -64,13 +75,16 @@ public class Main {
 	}
 
 	/**
-	 * Stops the hub and closes the database, which then keeps its sequences: the DAO draws ids with
-	 * a SELECT, which the database log does not record.
+	 * Stops the hub and closes the HSQLDB database, which then keeps its sequences: the DAO draws ids
+	 * with a SELECT, which the database log does not record.
 	 */
 	public static void stop(ConfigurableApplicationContext context) {
 		DataSource dataSource = (DataSource) context.getBean("dataSource");
+		boolean hsqldb = context.getBeanFactory().containsSingleton("databaseServer");
 		context.close();
-		new JdbcTemplate(dataSource).execute("SHUTDOWN");
+		if (hsqldb) {
+			new JdbcTemplate(dataSource).execute("SHUTDOWN");
+		}
 	}
 
 	/** On first start: the data access part's schema, reference data and seed data for trying. */
