@@ -472,8 +472,8 @@ public class DataAccessFacadeSessionBean implements
 			updateRepositoryMessage(repositoryMessageId,
 					canonicalContent.xmlText());
 
-			// Returns the caller's msgId, which is null when the id was generated.
-			message.setId(msgId);
+			// Returns the stored id, including one that was generated.
+			message.setId(messageVO.getId());
 
 		} else {
 
