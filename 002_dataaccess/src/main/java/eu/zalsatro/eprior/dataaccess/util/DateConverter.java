@@ -26,6 +26,8 @@ public class DateConverter {
         // Drop the colon from the trailing zone offset (e.g. "+01:00" -> "+0100") so the 'Z' pattern accepts it
         String toConvert = date.substring(0, date.length() - 6) + 
                 date.substring(date.length() - 6).replaceAll(":", "");
-        return sdf.parse(toConvert);
+        synchronized (sdf) {
+            return sdf.parse(toConvert);
+        }
     }
 }
