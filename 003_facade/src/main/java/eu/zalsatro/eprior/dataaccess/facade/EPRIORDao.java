@@ -14,6 +14,7 @@ import eu.zalsatro.eprior.dataaccess.domain.RetrieveDocumentVO;
 import eu.zalsatro.eprior.dataaccess.domain.Supplier;
 
 import java.io.UnsupportedEncodingException;
+import java.nio.charset.Charset;
 import java.sql.Blob;
 import java.sql.ResultSet;
 import java.sql.SQLException;
@@ -815,7 +816,7 @@ public class EPRIORDao implements IEPRIORDao {
 					if (blob!=null) {
 						Long blobLength = new Long(blob.length());
 						byte[] bytes=blob.getBytes(1,blobLength.intValue());
-						msg.setContent(new String(bytes));
+						msg.setContent(new String(bytes, Charset.forName("UTF-8")));
 					}
 					return msg;
 				}
@@ -903,7 +904,7 @@ public class EPRIORDao implements IEPRIORDao {
 			if (blob!=null) {
 				Long blobLength = new Long(blob.length());
 				byte[] bytes=blob.getBytes(1,blobLength.intValue());
-				documentVO.setContent(new String(bytes));
+				documentVO.setContent(new String(bytes, Charset.forName("UTF-8")));
 			}
 			documentVO.setReadFlag(rs.getString("flag"));
 			return documentVO;
@@ -1297,7 +1298,7 @@ public class EPRIORDao implements IEPRIORDao {
 			try {
 				Long blobLength = new Long(blob.length());
 				byte[] bytes=blob.getBytes(1,blobLength.intValue());
-				return new String(bytes);
+				return new String(bytes, Charset.forName("UTF-8"));
 			} catch (SQLException e) {
 				e.printStackTrace();
 				throw new RuntimeException(e);
@@ -1390,9 +1391,12 @@ public class EPRIORDao implements IEPRIORDao {
 			props.put("mail.transport.protocol", "smtp");
 			props.put("mail.smtp.host", "mailhost");
 			props.put("mail.from", EPRIOR_EMAIL);
-			session = Session.getInstance(props);
+			if (session == null) {
+				session = Session.getInstance(props);
+			}
 			
 			javax.mail.Message msg = new MimeMessage(session);					
+			msg.setFrom(new InternetAddress(props.getProperty("mail.from")));
 			msg.setRecipients(javax.mail.Message.RecipientType.TO, InternetAddress.parse(mailAddress, false));
 			msg.setSubject(title);
 			msg.setSentDate(new Date());			
