@@ -15,6 +15,7 @@ import eu.zalsatro.eprior.dataaccess.domain.RetrieveDocumentVO;
 import eu.zalsatro.eprior.dataaccess.domain.Supplier;
 import eu.zalsatro.eprior.dataaccess.domain.TableName;
 
+import java.nio.charset.Charset;
 import java.sql.Blob;
 import java.sql.Date;
 import java.sql.ResultSet;
@@ -974,7 +975,7 @@ public class OpenEPRIORDao implements IEPRIORDao {
             Blob blob = rs.getBlob("msg_read");      
             Long blobLength = new Long((long) blob.length());
             byte[] bytes = blob.getBytes(1, blobLength.intValue());
-            msg.setContent(new String(bytes));
+            msg.setContent(new String(bytes, Charset.forName("UTF-8")));
             return msg;
         }
     }    
@@ -994,7 +995,7 @@ public class OpenEPRIORDao implements IEPRIORDao {
             if(blob!=null){
                 Long blobLength = new Long((long) blob.length());
                 byte[] bytes = blob.getBytes(1, blobLength.intValue());
-                msg.setContent(new String(bytes));
+                msg.setContent(new String(bytes, Charset.forName("UTF-8")));
             }
             return msg;
         }
@@ -1090,7 +1091,7 @@ public class OpenEPRIORDao implements IEPRIORDao {
             if(blob!=null){
                 Long blobLength = new Long((long) blob.length());
                 byte[] bytes = blob.getBytes(1, blobLength.intValue());
-                documentVO.setContent(new String(bytes));
+                documentVO.setContent(new String(bytes, Charset.forName("UTF-8")));
             }
         	documentVO.setReadFlag(rs.getString("flag"));
             return documentVO;
@@ -1184,7 +1185,7 @@ public class OpenEPRIORDao implements IEPRIORDao {
 	}
 	
 	public BinaryFile findBinaryFileByMessageId(Long id) {
-		 String sql = GET_BIN + " WHERE BIN_ID=MSG_BIN_ID AND MSG_ID=?";
+		 String sql = GET_BIN + ",EPR_TB_MESSAGE WHERE BIN_ID=MSG_BIN_ID AND MSG_ID=?";
 		 	Object[] args = new Object[] {id.toString()};
 		 	int[] types = new int[] { Types.VARCHAR};
 	        return (BinaryFile) jdbcTemplateNotXA.queryForObject(
@@ -1512,7 +1513,7 @@ public class OpenEPRIORDao implements IEPRIORDao {
 			try {
 				Long blobLength = new Long(blob.length());
 				bytes = blob.getBytes(1, blobLength.intValue());
-				content = new String(bytes);
+				content = new String(bytes, Charset.forName("UTF-8"));
 			} catch (SQLException e) {
 			    e.printStackTrace();
 				throw new RuntimeException(e);
@@ -1603,11 +1604,11 @@ public class OpenEPRIORDao implements IEPRIORDao {
             Context ic = new InitialContext();
             Session session =  (Session)ic.lookup("mail/openEPrior");
             Properties props = new Properties();
-            // mail.from gives the default sender for messages created from this session.
+            // mail.from gives the sender set on the message created from the looked-up session.
             props.put("mail.from",EPRIOR_EMAIL);
-            session = Session.getInstance(props);
 
             javax.mail.Message msg = new MimeMessage(session);
+            msg.setFrom(new InternetAddress(props.getProperty("mail.from")));
             msg.setRecipients(javax.mail.Message.RecipientType.TO, 
              		InternetAddress.parse(mailAddress ,false));
             msg.setSubject(title);
@@ -2221,7 +2222,7 @@ public class OpenEPRIORDao implements IEPRIORDao {
 		} catch (Exception e) {
 			System.out.println("Exception thown inside getNextSeqNr()");
 			e.printStackTrace();
-			return 0;
+			throw new RuntimeException(e);
 		}
 	}
 	

@@ -275,7 +275,7 @@ public class DataAccessFacadeSessionBeanTest {
 	@Test
 	public void supplierIsNotifiedByMail() {
 		final List<String> mails = new ArrayList<String>();
-		SMTPServer smtp = SMTPServer.port(25).messageHandler(new BasicMessageListener() {
+		SMTPServer smtp = SMTPServer.port(2525).messageHandler(new BasicMessageListener() {
 			public void messageArrived(MessageContext context, String from, String to, byte[] data) {
 				mails.add(to + "\n" + new String(data));
 			}

@@ -61,7 +61,9 @@ public class DataAccessTestSupport {
 		jndi = SimpleNamingContextBuilder.emptyActivatedContextBuilder();
 		jndi.bind("ConnectionFactory", connectionFactory);
 		jndi.bind("queue/processQueue", processQueue);
-		jndi.bind("mail/openEPrior", javax.mail.Session.getInstance(new Properties()));
+		Properties mail = new Properties();
+		mail.put("mail.smtp.port", "2525");
+		jndi.bind("mail/openEPrior", javax.mail.Session.getInstance(mail));
 		File[] old = new File(System.getenv("JBOSS_HOME"), "server/default/data/hypersonic").listFiles();
 		for (int i = 0; old != null && i < old.length; i++) {
 			delete(old[i]);
