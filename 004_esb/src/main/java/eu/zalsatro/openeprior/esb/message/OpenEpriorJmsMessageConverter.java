@@ -38,8 +38,10 @@ public class OpenEpriorJmsMessageConverter implements MessageConverter {
 			AuthorisationHeaderType authHeader = message.getSecurityInfo()
 					.getAuthorisationHeader().getAuthorisationHeader();
 			jmsMessage = session.createObjectMessage(message);
-			jmsMessage.setStringProperty("MSG_DATE", sdfWithTimeZone
-					.format(Calendar.getInstance().getTime()));
+			synchronized (sdfWithTimeZone) {
+				jmsMessage.setStringProperty("MSG_DATE", sdfWithTimeZone
+						.format(Calendar.getInstance().getTime()));
+			}
 			jmsMessage.setStringProperty("MSG_USER_LOGIN", message
 					.getSecurityInfo().getAuthenticatedUser());
 

@@ -56,8 +56,7 @@ public class DataAccessFacadeSessionBean implements
 	@Qualifier("EPRIORDaoTarget")
 	private IEPRIORDao ePRIORDao;
 	
-	// SimpleDateFormat is not thread-safe; this relies on the container giving each bean instance
-	// to one call at a time.
+	// SimpleDateFormat is not thread-safe, so calls that share this bean parse one at a time.
 	private SimpleDateFormat sdfWithTimeZone = 
 			new SimpleDateFormat("yyyy-MM-ddZ");
 	
@@ -231,9 +230,11 @@ public class DataAccessFacadeSessionBean implements
 			if ( receiptionDate != null) {
 				receiptionDate = "".equals(receiptionDate) ? null :
 					receiptionDate.replaceAll(":", "");
-				message.setReceptionDate(
-						( receiptionDate != null ) ? sdfWithTimeZone.parse(receiptionDate)
-								: null);
+				synchronized (sdfWithTimeZone) {
+					message.setReceptionDate(
+							( receiptionDate != null ) ? sdfWithTimeZone.parse(receiptionDate)
+									: null);
+				}
 			}
 			message.setInternalDepartmentId(internalDepartmentId);
 			message.setSupplierAgreementId(agreementId);
@@ -340,7 +341,9 @@ public class DataAccessFacadeSessionBean implements
 		try {
 			issueDate = "".equals(issueDate) ? null : issueDate;
 			// Issue date must match "yyyy-MM-dd"; otherwise a RuntimeException is thrown.
-			msg.setIssueDate((issueDate != null ) ? sdf.parse(issueDate) : null);
+			synchronized (sdf) {
+				msg.setIssueDate((issueDate != null ) ? sdf.parse(issueDate) : null);
+			}
 		} catch (ParseException e) {
 			throw new RuntimeException(e);
 		}
