@@ -1,7 +1,7 @@
 package x1.oasisNamesSpecificationUblSchemaXsdFault0;
 
-import selneTor.DescriptionType;
-import selneTor.ResponseCodeType;
+import oasisNamesSpecificationUblSchemaXsdCommonBasicComponents2.DescriptionType;
+import oasisNamesSpecificationUblSchemaXsdCommonBasicComponents2.ResponseCodeType;
 
 import org.apache.xmlbeans.SchemaType;
 import org.apache.xmlbeans.XmlBeans;

@@ -18,7 +18,7 @@ public interface AttachedDocumentReceivedType extends org.apache.xmlbeans.XmlObj
     /**
      * Gets the "UBLVersionID" element
      */
-    selneTor.UBLVersionIDType getUBLVersionID();
+    oasisNamesSpecificationUblSchemaXsdCommonBasicComponents2.UBLVersionIDType getUBLVersionID();
     
     /**
      * True if has "UBLVersionID" element
@@ -28,12 +28,12 @@ public interface AttachedDocumentReceivedType extends org.apache.xmlbeans.XmlObj
     /**
      * Sets the "UBLVersionID" element
      */
-    void setUBLVersionID(selneTor.UBLVersionIDType ublVersionID);
+    void setUBLVersionID(oasisNamesSpecificationUblSchemaXsdCommonBasicComponents2.UBLVersionIDType ublVersionID);
     
     /**
      * Appends and returns a new empty "UBLVersionID" element
      */
-    selneTor.UBLVersionIDType addNewUBLVersionID();
+    oasisNamesSpecificationUblSchemaXsdCommonBasicComponents2.UBLVersionIDType addNewUBLVersionID();
     
     /**
      * Unsets the "UBLVersionID" element
@@ -43,7 +43,7 @@ public interface AttachedDocumentReceivedType extends org.apache.xmlbeans.XmlObj
     /**
      * Gets the "CustomizationID" element
      */
-    selneTor.CustomizationIDType getCustomizationID();
+    oasisNamesSpecificationUblSchemaXsdCommonBasicComponents2.CustomizationIDType getCustomizationID();
     
     /**
      * True if has "CustomizationID" element
@@ -53,12 +53,12 @@ public interface AttachedDocumentReceivedType extends org.apache.xmlbeans.XmlObj
     /**
      * Sets the "CustomizationID" element
      */
-    void setCustomizationID(selneTor.CustomizationIDType customizationID);
+    void setCustomizationID(oasisNamesSpecificationUblSchemaXsdCommonBasicComponents2.CustomizationIDType customizationID);
     
     /**
      * Appends and returns a new empty "CustomizationID" element
      */
-    selneTor.CustomizationIDType addNewCustomizationID();
+    oasisNamesSpecificationUblSchemaXsdCommonBasicComponents2.CustomizationIDType addNewCustomizationID();
     
     /**
      * Unsets the "CustomizationID" element
@@ -68,7 +68,7 @@ public interface AttachedDocumentReceivedType extends org.apache.xmlbeans.XmlObj
     /**
      * Gets the "ProfileID" element
      */
-    selneTor.ProfileIDType getProfileID();
+    oasisNamesSpecificationUblSchemaXsdCommonBasicComponents2.ProfileIDType getProfileID();
     
     /**
      * True if has "ProfileID" element
@@ -78,12 +78,12 @@ public interface AttachedDocumentReceivedType extends org.apache.xmlbeans.XmlObj
     /**
      * Sets the "ProfileID" element
      */
-    void setProfileID(selneTor.ProfileIDType profileID);
+    void setProfileID(oasisNamesSpecificationUblSchemaXsdCommonBasicComponents2.ProfileIDType profileID);
     
     /**
      * Appends and returns a new empty "ProfileID" element
      */
-    selneTor.ProfileIDType addNewProfileID();
+    oasisNamesSpecificationUblSchemaXsdCommonBasicComponents2.ProfileIDType addNewProfileID();
     
     /**
      * Unsets the "ProfileID" element
@@ -108,17 +108,17 @@ public interface AttachedDocumentReceivedType extends org.apache.xmlbeans.XmlObj
     /**
      * Gets the "AttachedDocument" element
      */
-    fendeTec.AttachedDocumentType getAttachedDocument();
+    oasisNamesSpecificationUblSchemaXsdAttachedDocument2.AttachedDocumentType getAttachedDocument();
     
     /**
      * Sets the "AttachedDocument" element
      */
-    void setAttachedDocument(fendeTec.AttachedDocumentType attachedDocument);
+    void setAttachedDocument(oasisNamesSpecificationUblSchemaXsdAttachedDocument2.AttachedDocumentType attachedDocument);
     
     /**
      * Appends and returns a new empty "AttachedDocument" element
      */
-    fendeTec.AttachedDocumentType addNewAttachedDocument();
+    oasisNamesSpecificationUblSchemaXsdAttachedDocument2.AttachedDocumentType addNewAttachedDocument();
     
     /**
      * A factory class with static methods for creating instances

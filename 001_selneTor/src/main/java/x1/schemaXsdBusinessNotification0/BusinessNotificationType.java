@@ -9,12 +9,12 @@ import java.util.List;
 
 import javax.xml.stream.XMLStreamReader;
 
-import selneTor.CustomizationIDType;
-import selneTor.NoteType;
-import selneTor.UBLVersionIDType;
-import selneTor.WebsiteURIType;
+import oasisNamesSpecificationUblSchemaXsdCommonBasicComponents2.CustomizationIDType;
+import oasisNamesSpecificationUblSchemaXsdCommonBasicComponents2.NoteType;
+import oasisNamesSpecificationUblSchemaXsdCommonBasicComponents2.UBLVersionIDType;
+import oasisNamesSpecificationUblSchemaXsdCommonBasicComponents2.WebsiteURIType;
 
-import ralviRio.UBLExtensionsType;
+import oasisNamesSpecificationUblSchemaXsdCommonExtensionComponents2.UBLExtensionsType;
 
 import org.apache.xmlbeans.SchemaType;
 import org.apache.xmlbeans.XmlBeans;

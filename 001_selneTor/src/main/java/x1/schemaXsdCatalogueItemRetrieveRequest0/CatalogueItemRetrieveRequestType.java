@@ -5,14 +5,14 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.io.Reader;
 
-import galriBex.DocumentReferenceType;
-import galriBex.ItemIdentificationType;
+import oasisNamesSpecificationUblSchemaXsdCommonAggregateComponents2.DocumentReferenceType;
+import oasisNamesSpecificationUblSchemaXsdCommonAggregateComponents2.ItemIdentificationType;
 
-import selneTor.CustomizationIDType;
-import selneTor.UBLVersionIDType;
-import selneTor.VersionIDType;
+import oasisNamesSpecificationUblSchemaXsdCommonBasicComponents2.CustomizationIDType;
+import oasisNamesSpecificationUblSchemaXsdCommonBasicComponents2.UBLVersionIDType;
+import oasisNamesSpecificationUblSchemaXsdCommonBasicComponents2.VersionIDType;
 
-import ralviRio.UBLExtensionsType;
+import oasisNamesSpecificationUblSchemaXsdCommonExtensionComponents2.UBLExtensionsType;
 
 import org.apache.xmlbeans.XmlObject;
 

@@ -8,7 +8,7 @@ import java.net.URL;
 
 import javax.xml.stream.XMLStreamReader;
 
-import selneTor.BrandNameType;
+import oasisNamesSpecificationUblSchemaXsdCommonBasicComponents2.BrandNameType;
 
 import org.apache.xmlbeans.SchemaType;
 import org.apache.xmlbeans.XmlBeans;

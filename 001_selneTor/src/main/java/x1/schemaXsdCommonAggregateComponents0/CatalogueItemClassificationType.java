@@ -18,7 +18,7 @@ import org.apache.xmlbeans.xml.stream.XMLInputStream;
 import org.apache.xmlbeans.xml.stream.XMLStreamException;
 import org.w3c.dom.Node;
 
-import renvaRa.NumericType;
+import unUneceUncefactDataSpecificationUnqualifiedDataTypesSchemaModule2.NumericType;
 
 /**
  * An XML CatalogueItemClassificationType.

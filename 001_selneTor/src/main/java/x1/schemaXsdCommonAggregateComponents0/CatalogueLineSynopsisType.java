@@ -18,7 +18,7 @@ public interface CatalogueLineSynopsisType extends org.apache.xmlbeans.XmlObject
     /**
      * Gets the "LineID" element
      */
-    selneTor.LineIDType getLineID();
+    oasisNamesSpecificationUblSchemaXsdCommonBasicComponents2.LineIDType getLineID();
     
     /**
      * True if has "LineID" element
@@ -28,12 +28,12 @@ public interface CatalogueLineSynopsisType extends org.apache.xmlbeans.XmlObject
     /**
      * Sets the "LineID" element
      */
-    void setLineID(selneTor.LineIDType lineID);
+    void setLineID(oasisNamesSpecificationUblSchemaXsdCommonBasicComponents2.LineIDType lineID);
     
     /**
      * Appends and returns a new empty "LineID" element
      */
-    selneTor.LineIDType addNewLineID();
+    oasisNamesSpecificationUblSchemaXsdCommonBasicComponents2.LineIDType addNewLineID();
     
     /**
      * Unsets the "LineID" element
@@ -43,7 +43,7 @@ public interface CatalogueLineSynopsisType extends org.apache.xmlbeans.XmlObject
     /**
      * Gets the "LifeCycleStatusCode" element
      */
-    selneTor.LifeCycleStatusCodeType getLifeCycleStatusCode();
+    oasisNamesSpecificationUblSchemaXsdCommonBasicComponents2.LifeCycleStatusCodeType getLifeCycleStatusCode();
     
     /**
      * True if has "LifeCycleStatusCode" element
@@ -53,12 +53,12 @@ public interface CatalogueLineSynopsisType extends org.apache.xmlbeans.XmlObject
     /**
      * Sets the "LifeCycleStatusCode" element
      */
-    void setLifeCycleStatusCode(selneTor.LifeCycleStatusCodeType lifeCycleStatusCode);
+    void setLifeCycleStatusCode(oasisNamesSpecificationUblSchemaXsdCommonBasicComponents2.LifeCycleStatusCodeType lifeCycleStatusCode);
     
     /**
      * Appends and returns a new empty "LifeCycleStatusCode" element
      */
-    selneTor.LifeCycleStatusCodeType addNewLifeCycleStatusCode();
+    oasisNamesSpecificationUblSchemaXsdCommonBasicComponents2.LifeCycleStatusCodeType addNewLifeCycleStatusCode();
     
     /**
      * Unsets the "LifeCycleStatusCode" element
@@ -68,7 +68,7 @@ public interface CatalogueLineSynopsisType extends org.apache.xmlbeans.XmlObject
     /**
      * Gets the "LineValidityPeriod" element
      */
-    galriBex.PeriodType getLineValidityPeriod();
+    oasisNamesSpecificationUblSchemaXsdCommonAggregateComponents2.PeriodType getLineValidityPeriod();
     
     /**
      * True if has "LineValidityPeriod" element
@@ -78,12 +78,12 @@ public interface CatalogueLineSynopsisType extends org.apache.xmlbeans.XmlObject
     /**
      * Sets the "LineValidityPeriod" element
      */
-    void setLineValidityPeriod(galriBex.PeriodType lineValidityPeriod);
+    void setLineValidityPeriod(oasisNamesSpecificationUblSchemaXsdCommonAggregateComponents2.PeriodType lineValidityPeriod);
     
     /**
      * Appends and returns a new empty "LineValidityPeriod" element
      */
-    galriBex.PeriodType addNewLineValidityPeriod();
+    oasisNamesSpecificationUblSchemaXsdCommonAggregateComponents2.PeriodType addNewLineValidityPeriod();
     
     /**
      * Unsets the "LineValidityPeriod" element
@@ -93,7 +93,7 @@ public interface CatalogueLineSynopsisType extends org.apache.xmlbeans.XmlObject
     /**
      * Gets the "OrderableIndicator" element
      */
-    selneTor.OrderableIndicatorType getOrderableIndicator();
+    oasisNamesSpecificationUblSchemaXsdCommonBasicComponents2.OrderableIndicatorType getOrderableIndicator();
     
     /**
      * True if has "OrderableIndicator" element
@@ -103,12 +103,12 @@ public interface CatalogueLineSynopsisType extends org.apache.xmlbeans.XmlObject
     /**
      * Sets the "OrderableIndicator" element
      */
-    void setOrderableIndicator(selneTor.OrderableIndicatorType orderableIndicator);
+    void setOrderableIndicator(oasisNamesSpecificationUblSchemaXsdCommonBasicComponents2.OrderableIndicatorType orderableIndicator);
     
     /**
      * Appends and returns a new empty "OrderableIndicator" element
      */
-    selneTor.OrderableIndicatorType addNewOrderableIndicator();
+    oasisNamesSpecificationUblSchemaXsdCommonBasicComponents2.OrderableIndicatorType addNewOrderableIndicator();
     
     /**
      * Unsets the "OrderableIndicator" element

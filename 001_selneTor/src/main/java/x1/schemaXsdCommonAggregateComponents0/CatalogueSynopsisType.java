@@ -9,25 +9,25 @@ import java.util.List;
 
 import javax.xml.stream.XMLStreamReader;
 
-import galriBex.ClassificationSchemeType;
-import galriBex.ContractType;
-import galriBex.CustomerPartyType;
-import galriBex.PartyType;
-import galriBex.PeriodType;
-import galriBex.SupplierPartyType;
-import galriBex.TradingTermsType;
+import oasisNamesSpecificationUblSchemaXsdCommonAggregateComponents2.ClassificationSchemeType;
+import oasisNamesSpecificationUblSchemaXsdCommonAggregateComponents2.ContractType;
+import oasisNamesSpecificationUblSchemaXsdCommonAggregateComponents2.CustomerPartyType;
+import oasisNamesSpecificationUblSchemaXsdCommonAggregateComponents2.PartyType;
+import oasisNamesSpecificationUblSchemaXsdCommonAggregateComponents2.PeriodType;
+import oasisNamesSpecificationUblSchemaXsdCommonAggregateComponents2.SupplierPartyType;
+import oasisNamesSpecificationUblSchemaXsdCommonAggregateComponents2.TradingTermsType;
 
-import selneTor.CustomizationIDType;
-import selneTor.DescriptionType;
-import selneTor.IDType;
-import selneTor.IssueDateType;
-import selneTor.LifeCycleStatusCodeType;
-import selneTor.NameType;
-import selneTor.NoteType;
-import selneTor.ProfileIDType;
-import selneTor.UBLVersionIDType;
-import selneTor.UUIDType;
-import selneTor.VersionIDType;
+import oasisNamesSpecificationUblSchemaXsdCommonBasicComponents2.CustomizationIDType;
+import oasisNamesSpecificationUblSchemaXsdCommonBasicComponents2.DescriptionType;
+import oasisNamesSpecificationUblSchemaXsdCommonBasicComponents2.IDType;
+import oasisNamesSpecificationUblSchemaXsdCommonBasicComponents2.IssueDateType;
+import oasisNamesSpecificationUblSchemaXsdCommonBasicComponents2.LifeCycleStatusCodeType;
+import oasisNamesSpecificationUblSchemaXsdCommonBasicComponents2.NameType;
+import oasisNamesSpecificationUblSchemaXsdCommonBasicComponents2.NoteType;
+import oasisNamesSpecificationUblSchemaXsdCommonBasicComponents2.ProfileIDType;
+import oasisNamesSpecificationUblSchemaXsdCommonBasicComponents2.UBLVersionIDType;
+import oasisNamesSpecificationUblSchemaXsdCommonBasicComponents2.UUIDType;
+import oasisNamesSpecificationUblSchemaXsdCommonBasicComponents2.VersionIDType;
 
 import org.apache.xmlbeans.SchemaType;
 import org.apache.xmlbeans.XmlBeans;

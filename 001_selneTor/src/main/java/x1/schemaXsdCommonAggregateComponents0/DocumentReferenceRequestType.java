@@ -10,7 +10,7 @@ import org.apache.xmlbeans.XmlOptions;
  *
  * This is a complex type.
  */
-public interface DocumentReferenceRequestType extends galriBex.DocumentReferenceType
+public interface DocumentReferenceRequestType extends oasisNamesSpecificationUblSchemaXsdCommonAggregateComponents2.DocumentReferenceType
 {
     /**
      * Resolved from the same schema system as the document types, with the same class-loader
@@ -24,7 +24,7 @@ public interface DocumentReferenceRequestType extends galriBex.DocumentReference
     /**
      * Gets the "DocumentTypeCode" element
      */
-    selneTor.DocumentTypeCodeType getDocumentTypeCode();
+    oasisNamesSpecificationUblSchemaXsdCommonBasicComponents2.DocumentTypeCodeType getDocumentTypeCode();
 
     /**
      * True if has "DocumentTypeCode" element
@@ -34,12 +34,12 @@ public interface DocumentReferenceRequestType extends galriBex.DocumentReference
     /**
      * Sets the "DocumentTypeCode" element
      */
-    void setDocumentTypeCode(selneTor.DocumentTypeCodeType documentTypeCode);
+    void setDocumentTypeCode(oasisNamesSpecificationUblSchemaXsdCommonBasicComponents2.DocumentTypeCodeType documentTypeCode);
 
     /**
      * Appends and returns a new empty "DocumentTypeCode" element
      */
-    selneTor.DocumentTypeCodeType addNewDocumentTypeCode();
+    oasisNamesSpecificationUblSchemaXsdCommonBasicComponents2.DocumentTypeCodeType addNewDocumentTypeCode();
 
     /**
      * Unsets the "DocumentTypeCode" element

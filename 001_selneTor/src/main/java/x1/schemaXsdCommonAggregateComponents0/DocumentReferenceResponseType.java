@@ -8,8 +8,8 @@ import java.net.URL;
 
 import javax.xml.stream.XMLStreamReader;
 
-import selneTor.DocumentStatusCodeType;
-import selneTor.ResponseCodeType;
+import oasisNamesSpecificationUblSchemaXsdCommonBasicComponents2.DocumentStatusCodeType;
+import oasisNamesSpecificationUblSchemaXsdCommonBasicComponents2.ResponseCodeType;
 
 import org.apache.xmlbeans.SchemaType;
 import org.apache.xmlbeans.XmlBeans;

@@ -8,9 +8,9 @@ import java.net.URL;
 
 import javax.xml.stream.XMLStreamReader;
 
-import galriBex.DocumentReferenceType;
+import oasisNamesSpecificationUblSchemaXsdCommonAggregateComponents2.DocumentReferenceType;
 
-import selneTor.DocumentTypeCodeType;
+import oasisNamesSpecificationUblSchemaXsdCommonBasicComponents2.DocumentTypeCodeType;
 
 import org.apache.xmlbeans.SchemaType;
 import org.apache.xmlbeans.XmlBeans;

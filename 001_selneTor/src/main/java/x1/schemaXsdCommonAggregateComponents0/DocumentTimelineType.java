@@ -18,22 +18,22 @@ public interface DocumentTimelineType extends org.apache.xmlbeans.XmlObject
     /**
      * Gets the "DocumentTypeCode" element
      */
-    selneTor.DocumentTypeCodeType getDocumentTypeCode();
+    oasisNamesSpecificationUblSchemaXsdCommonBasicComponents2.DocumentTypeCodeType getDocumentTypeCode();
     
     /**
      * Sets the "DocumentTypeCode" element
      */
-    void setDocumentTypeCode(selneTor.DocumentTypeCodeType documentTypeCode);
+    void setDocumentTypeCode(oasisNamesSpecificationUblSchemaXsdCommonBasicComponents2.DocumentTypeCodeType documentTypeCode);
     
     /**
      * Appends and returns a new empty "DocumentTypeCode" element
      */
-    selneTor.DocumentTypeCodeType addNewDocumentTypeCode();
+    oasisNamesSpecificationUblSchemaXsdCommonBasicComponents2.DocumentTypeCodeType addNewDocumentTypeCode();
     
     /**
      * Gets the "ExpiryDate" element
      */
-    selneTor.ExpiryDateType getExpiryDate();
+    oasisNamesSpecificationUblSchemaXsdCommonBasicComponents2.ExpiryDateType getExpiryDate();
     
     /**
      * True if has "ExpiryDate" element
@@ -43,12 +43,12 @@ public interface DocumentTimelineType extends org.apache.xmlbeans.XmlObject
     /**
      * Sets the "ExpiryDate" element
      */
-    void setExpiryDate(selneTor.ExpiryDateType expiryDate);
+    void setExpiryDate(oasisNamesSpecificationUblSchemaXsdCommonBasicComponents2.ExpiryDateType expiryDate);
     
     /**
      * Appends and returns a new empty "ExpiryDate" element
      */
-    selneTor.ExpiryDateType addNewExpiryDate();
+    oasisNamesSpecificationUblSchemaXsdCommonBasicComponents2.ExpiryDateType addNewExpiryDate();
     
     /**
      * Unsets the "ExpiryDate" element

@@ -62,32 +62,32 @@ public interface ECDocumentReceivedDataType extends org.apache.xmlbeans.XmlObjec
     /**
      * Gets the "ID" element
      */
-    selneTor.IDType getID();
+    oasisNamesSpecificationUblSchemaXsdCommonBasicComponents2.IDType getID();
     
     /**
      * Sets the "ID" element
      */
-    void setID(selneTor.IDType id);
+    void setID(oasisNamesSpecificationUblSchemaXsdCommonBasicComponents2.IDType id);
     
     /**
      * Appends and returns a new empty "ID" element
      */
-    selneTor.IDType addNewID();
+    oasisNamesSpecificationUblSchemaXsdCommonBasicComponents2.IDType addNewID();
     
     /**
      * Gets the "ReceivedDate" element
      */
-    selneTor.ReceivedDateType getReceivedDate();
+    oasisNamesSpecificationUblSchemaXsdCommonBasicComponents2.ReceivedDateType getReceivedDate();
     
     /**
      * Sets the "ReceivedDate" element
      */
-    void setReceivedDate(selneTor.ReceivedDateType receivedDate);
+    void setReceivedDate(oasisNamesSpecificationUblSchemaXsdCommonBasicComponents2.ReceivedDateType receivedDate);
     
     /**
      * Appends and returns a new empty "ReceivedDate" element
      */
-    selneTor.ReceivedDateType addNewReceivedDate();
+    oasisNamesSpecificationUblSchemaXsdCommonBasicComponents2.ReceivedDateType addNewReceivedDate();
     
     /**
      * Gets the "RegistrationDate" element

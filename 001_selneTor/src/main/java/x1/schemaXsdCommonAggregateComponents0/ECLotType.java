@@ -22,17 +22,17 @@ public interface ECLotType extends XmlObject
     /**
      * Gets the "ID" element
      */
-    selneTor.IDType getID();
+    oasisNamesSpecificationUblSchemaXsdCommonBasicComponents2.IDType getID();
     
     /**
      * Sets the "ID" element
      */
-    void setID(selneTor.IDType id);
+    void setID(oasisNamesSpecificationUblSchemaXsdCommonBasicComponents2.IDType id);
     
     /**
      * Appends and returns a new empty "ID" element
      */
-    selneTor.IDType addNewID();
+    oasisNamesSpecificationUblSchemaXsdCommonBasicComponents2.IDType addNewID();
     
     /**
      * Gets the "MarketProcedureName" element

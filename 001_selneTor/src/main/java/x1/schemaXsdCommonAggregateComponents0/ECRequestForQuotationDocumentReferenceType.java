@@ -3,8 +3,8 @@ package x1.schemaXsdCommonAggregateComponents0;
 import java.io.File;
 import java.io.IOException;
 
-import galriBex.ContractType;
-import galriBex.DocumentReferenceType;
+import oasisNamesSpecificationUblSchemaXsdCommonAggregateComponents2.ContractType;
+import oasisNamesSpecificationUblSchemaXsdCommonAggregateComponents2.DocumentReferenceType;
 
 import org.apache.xmlbeans.SchemaType;
 import org.apache.xmlbeans.XmlBeans;

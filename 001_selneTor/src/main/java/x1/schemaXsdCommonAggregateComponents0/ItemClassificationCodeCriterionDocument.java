@@ -50,7 +50,7 @@ public interface ItemClassificationCodeCriterionDocument extends XmlObject {
 	*/
 	interface ItemClassificationCodeCriterion
 			extends 
-			selneTor.
+			oasisNamesSpecificationUblSchemaXsdCommonBasicComponents2.
 					ItemClassificationCodeType {
 		
 		/**

@@ -26,7 +26,7 @@ public interface ItemClassificationOrderSequenceDocument extends XmlObject
      * The x-prefixed accessor returns the schema-typed NumericType rather than a converted Java
      * value, which leaves any attributes on the element reachable.
      */
-    renvaRa.NumericType xgetItemClassificationOrderSequence();
+    unUneceUncefactDataSpecificationUnqualifiedDataTypesSchemaModule2.NumericType xgetItemClassificationOrderSequence();
     
     /**
      * Replaces the element's content with the decimal's value; the NumericType form is needed to
@@ -38,7 +38,7 @@ public interface ItemClassificationOrderSequenceDocument extends XmlObject
      * Copies the contents of the given NumericType into this element, in contrast to the plain
      * setter, which takes only a number.
      */
-    void xsetItemClassificationOrderSequence(renvaRa.NumericType itemClassificationOrderSequence);
+    void xsetItemClassificationOrderSequence(unUneceUncefactDataSpecificationUnqualifiedDataTypesSchemaModule2.NumericType itemClassificationOrderSequence);
     
     public static final class Factory
     {

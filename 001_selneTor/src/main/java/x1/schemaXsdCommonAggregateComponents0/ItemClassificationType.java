@@ -19,32 +19,32 @@ public interface ItemClassificationType extends XmlObject
      * Has no isSet/unset pair, unlike the parent code, so the generated accessors treat this
      * element as required.
      */
-    selneTor.ItemClassificationCodeType getItemClassificationCode();
+    oasisNamesSpecificationUblSchemaXsdCommonBasicComponents2.ItemClassificationCodeType getItemClassificationCode();
     
-    void setItemClassificationCode(selneTor.ItemClassificationCodeType itemClassificationCode);
+    void setItemClassificationCode(oasisNamesSpecificationUblSchemaXsdCommonBasicComponents2.ItemClassificationCodeType itemClassificationCode);
     
     /**
      * Appends a new empty code element and returns it for filling in; if one already exists,
      * setItemClassificationCode is the way to replace it.
      */
-    selneTor.ItemClassificationCodeType addNewItemClassificationCode();
+    oasisNamesSpecificationUblSchemaXsdCommonBasicComponents2.ItemClassificationCodeType addNewItemClassificationCode();
     
     /**
      * The returned list is backed by the XML, so changes made through it show up in the document;
      * the array forms are snapshots.
      */
-    java.util.List<selneTor.DescriptionType> getDescriptionList();
+    java.util.List<oasisNamesSpecificationUblSchemaXsdCommonBasicComponents2.DescriptionType> getDescriptionList();
     
     /**
      * Returns a copy of all current descriptions in document order; an empty array means there are
      * none.
      */
-    selneTor.DescriptionType[] getDescriptionArray();
+    oasisNamesSpecificationUblSchemaXsdCommonBasicComponents2.DescriptionType[] getDescriptionArray();
     
     /**
      * Index is zero-based and must be less than sizeOfDescriptionArray().
      */
-    selneTor.DescriptionType getDescriptionArray(int i);
+    oasisNamesSpecificationUblSchemaXsdCommonBasicComponents2.DescriptionType getDescriptionArray(int i);
     
     int sizeOfDescriptionArray();
     
@@ -52,20 +52,20 @@ public interface ItemClassificationType extends XmlObject
      * Replaces every existing description with the given ones, which lets the count grow or
      * shrink.
      */
-    void setDescriptionArray(selneTor.DescriptionType[] descriptionArray);
+    void setDescriptionArray(oasisNamesSpecificationUblSchemaXsdCommonBasicComponents2.DescriptionType[] descriptionArray);
     
     /**
      * Overwrites the description at index i, which must already exist; nothing is appended.
      */
-    void setDescriptionArray(int i, selneTor.DescriptionType description);
+    void setDescriptionArray(int i, oasisNamesSpecificationUblSchemaXsdCommonBasicComponents2.DescriptionType description);
     
     /**
      * Inserts before position i, moving later descriptions up one index; for example, inserting at
      * 0 into [a,b] produces [new,a,b].
      */
-    selneTor.DescriptionType insertNewDescription(int i);
+    oasisNamesSpecificationUblSchemaXsdCommonBasicComponents2.DescriptionType insertNewDescription(int i);
     
-    selneTor.DescriptionType addNewDescription();
+    oasisNamesSpecificationUblSchemaXsdCommonBasicComponents2.DescriptionType addNewDescription();
     
     /**
      * Later descriptions move down one index, so any indices held from before the call become
@@ -79,13 +79,13 @@ public interface ItemClassificationType extends XmlObject
      */
     java.math.BigDecimal getItemClassificationOrderSequence();
     
-    renvaRa.NumericType xgetItemClassificationOrderSequence();
+    unUneceUncefactDataSpecificationUnqualifiedDataTypesSchemaModule2.NumericType xgetItemClassificationOrderSequence();
     
     void setItemClassificationOrderSequence(java.math.BigDecimal itemClassificationOrderSequence);
     
-    void xsetItemClassificationOrderSequence(renvaRa.NumericType itemClassificationOrderSequence);
+    void xsetItemClassificationOrderSequence(unUneceUncefactDataSpecificationUnqualifiedDataTypesSchemaModule2.NumericType itemClassificationOrderSequence);
     
-    selneTor.ItemClassificationCodeType getParentItemClassificationCode();
+    oasisNamesSpecificationUblSchemaXsdCommonBasicComponents2.ItemClassificationCodeType getParentItemClassificationCode();
     
     /**
      * The parent code is optional; test this before relying on getParentItemClassificationCode
@@ -93,9 +93,9 @@ public interface ItemClassificationType extends XmlObject
      */
     boolean isSetParentItemClassificationCode();
     
-    void setParentItemClassificationCode(selneTor.ItemClassificationCodeType parentItemClassificationCode);
+    void setParentItemClassificationCode(oasisNamesSpecificationUblSchemaXsdCommonBasicComponents2.ItemClassificationCodeType parentItemClassificationCode);
     
-    selneTor.ItemClassificationCodeType addNewParentItemClassificationCode();
+    oasisNamesSpecificationUblSchemaXsdCommonBasicComponents2.ItemClassificationCodeType addNewParentItemClassificationCode();
     
     /**
      * Removes the parent code element completely, after which isSetParentItemClassificationCode

@@ -9,12 +9,12 @@ import java.util.List;
 
 import javax.xml.stream.XMLStreamReader;
 
-import galriBex.ItemIdentificationType;
+import oasisNamesSpecificationUblSchemaXsdCommonAggregateComponents2.ItemIdentificationType;
 
-import selneTor.BrandNameType;
-import selneTor.DescriptionType;
-import selneTor.ModelNameType;
-import selneTor.NameType;
+import oasisNamesSpecificationUblSchemaXsdCommonBasicComponents2.BrandNameType;
+import oasisNamesSpecificationUblSchemaXsdCommonBasicComponents2.DescriptionType;
+import oasisNamesSpecificationUblSchemaXsdCommonBasicComponents2.ModelNameType;
+import oasisNamesSpecificationUblSchemaXsdCommonBasicComponents2.NameType;
 
 import org.apache.xmlbeans.SchemaType;
 import org.apache.xmlbeans.XmlBeans;

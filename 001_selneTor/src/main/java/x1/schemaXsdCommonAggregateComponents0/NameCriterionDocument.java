@@ -8,7 +8,7 @@ import java.net.URL;
 
 import javax.xml.stream.XMLStreamReader;
 
-import selneTor.NameType;
+import oasisNamesSpecificationUblSchemaXsdCommonBasicComponents2.NameType;
 
 import org.apache.xmlbeans.SchemaType;
 import org.apache.xmlbeans.XmlBeans;

@@ -207,32 +207,32 @@ public interface NextDocumentType extends XmlObject {
 	/**
 	 * Gets the "DocumentTypeCode" element
 	 */
-	selneTor.DocumentTypeCodeType getDocumentTypeCode();
+	oasisNamesSpecificationUblSchemaXsdCommonBasicComponents2.DocumentTypeCodeType getDocumentTypeCode();
 
 	/**
 	 * Sets the "DocumentTypeCode" element
 	 */
-	void setDocumentTypeCode(selneTor.DocumentTypeCodeType documentTypeCode);
+	void setDocumentTypeCode(oasisNamesSpecificationUblSchemaXsdCommonBasicComponents2.DocumentTypeCodeType documentTypeCode);
 
 	/**
 	 * Appends and returns a new empty "DocumentTypeCode" element
 	 */
-	selneTor.DocumentTypeCodeType addNewDocumentTypeCode();
+	oasisNamesSpecificationUblSchemaXsdCommonBasicComponents2.DocumentTypeCodeType addNewDocumentTypeCode();
 
 	/**
 	 * Gets the "VersionID" element
 	 */
-	selneTor.VersionIDType getVersionID();
+	oasisNamesSpecificationUblSchemaXsdCommonBasicComponents2.VersionIDType getVersionID();
 
 	/**
 	 * Sets the "VersionID" element
 	 */
-	void setVersionID(selneTor.VersionIDType versionID);
+	void setVersionID(oasisNamesSpecificationUblSchemaXsdCommonBasicComponents2.VersionIDType versionID);
 
 	/**
 	 * Appends and returns a new empty "VersionID" element
 	 */
-	selneTor.VersionIDType addNewVersionID();
+	oasisNamesSpecificationUblSchemaXsdCommonBasicComponents2.VersionIDType addNewVersionID();
 
 	/**
 	 * Gets the "MultipleIndicator" element

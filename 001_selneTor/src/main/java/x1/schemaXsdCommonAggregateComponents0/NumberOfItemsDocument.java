@@ -214,7 +214,7 @@ public interface NumberOfItemsDocument extends XmlObject {
 	/**
 	 * Gets (as xml) the "numberOfItems" element
 	 */
-	renvaRa.NumericType xgetNumberOfItems();
+	unUneceUncefactDataSpecificationUnqualifiedDataTypesSchemaModule2.NumericType xgetNumberOfItems();
 
 	/**
 	 * Sets the "numberOfItems" element
@@ -224,5 +224,5 @@ public interface NumberOfItemsDocument extends XmlObject {
 	/**
 	 * Sets (as xml) the "numberOfItems" element
 	 */
-	void xsetNumberOfItems(renvaRa.NumericType numberOfItems);
+	void xsetNumberOfItems(unUneceUncefactDataSpecificationUnqualifiedDataTypesSchemaModule2.NumericType numberOfItems);
 }

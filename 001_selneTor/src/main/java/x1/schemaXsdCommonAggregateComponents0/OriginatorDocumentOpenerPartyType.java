@@ -8,7 +8,7 @@ import org.apache.xmlbeans.XmlOptions;
  *
  * This is a complex type.
  */
-public interface OriginatorDocumentOpenerPartyType extends galriBex.PartyType
+public interface OriginatorDocumentOpenerPartyType extends oasisNamesSpecificationUblSchemaXsdCommonAggregateComponents2.PartyType
 {
     /**
      * Resolved once, at interface load, from the same type system that the document types use. A

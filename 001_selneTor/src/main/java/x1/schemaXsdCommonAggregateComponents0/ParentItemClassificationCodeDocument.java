@@ -1,6 +1,6 @@
 package x1.schemaXsdCommonAggregateComponents0;
 
-import selneTor.ItemClassificationCodeType;
+import oasisNamesSpecificationUblSchemaXsdCommonBasicComponents2.ItemClassificationCodeType;
 
 /**
  * An XML document type.

@@ -17,32 +17,32 @@ public interface ProcessTimelineType extends org.apache.xmlbeans.XmlObject
     /**
      * Gets the "ParentDocumentID" element
      */
-    selneTor.ParentDocumentIDType getParentDocumentID();
+    oasisNamesSpecificationUblSchemaXsdCommonBasicComponents2.ParentDocumentIDType getParentDocumentID();
     
     /**
      * Sets the "ParentDocumentID" element
      */
-    void setParentDocumentID(selneTor.ParentDocumentIDType parentDocumentID);
+    void setParentDocumentID(oasisNamesSpecificationUblSchemaXsdCommonBasicComponents2.ParentDocumentIDType parentDocumentID);
     
     /**
      * Appends and returns a new empty "ParentDocumentID" element
      */
-    selneTor.ParentDocumentIDType addNewParentDocumentID();
+    oasisNamesSpecificationUblSchemaXsdCommonBasicComponents2.ParentDocumentIDType addNewParentDocumentID();
     
     /**
      * Gets the "ParentDocumentTypeCode" element
      */
-    selneTor.ParentDocumentTypeCodeType getParentDocumentTypeCode();
+    oasisNamesSpecificationUblSchemaXsdCommonBasicComponents2.ParentDocumentTypeCodeType getParentDocumentTypeCode();
     
     /**
      * Sets the "ParentDocumentTypeCode" element
      */
-    void setParentDocumentTypeCode(selneTor.ParentDocumentTypeCodeType parentDocumentTypeCode);
+    void setParentDocumentTypeCode(oasisNamesSpecificationUblSchemaXsdCommonBasicComponents2.ParentDocumentTypeCodeType parentDocumentTypeCode);
     
     /**
      * Appends and returns a new empty "ParentDocumentTypeCode" element
      */
-    selneTor.ParentDocumentTypeCodeType addNewParentDocumentTypeCode();
+    oasisNamesSpecificationUblSchemaXsdCommonBasicComponents2.ParentDocumentTypeCodeType addNewParentDocumentTypeCode();
     
     /**
      * Gets a List of "DocumentTimeline" elements

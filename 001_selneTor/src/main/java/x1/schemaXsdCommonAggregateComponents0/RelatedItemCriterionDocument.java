@@ -1,6 +1,6 @@
 package x1.schemaXsdCommonAggregateComponents0;
 
-import galriBex.RelatedItemType;
+import oasisNamesSpecificationUblSchemaXsdCommonAggregateComponents2.RelatedItemType;
 
 import org.apache.xmlbeans.XmlBeans;
 import org.apache.xmlbeans.XmlException;

@@ -8,7 +8,7 @@ import org.apache.xmlbeans.XmlOptions;
  * Schema type for the "AccountPayableID" element content; it adds nothing to IdentifierType, so
  * the value and attributes come from that base type.
  */
-public interface AccountPayableIDType extends renvaRa.IdentifierType
+public interface AccountPayableIDType extends unUneceUncefactDataSpecificationUnqualifiedDataTypesSchemaModule2.IdentifierType
 {
     /**
      * Resolved from the same compiled type system as the document types in this package, so all of

@@ -8,7 +8,7 @@ import org.apache.xmlbeans.XmlOptions;
  * Content type of "AckIndicator"; it inherits its boolean-style value and attributes from
  * IndicatorType and adds no members of its own.
  */
-public interface AckIndicatorType extends renvaRa.IndicatorType
+public interface AckIndicatorType extends unUneceUncefactDataSpecificationUnqualifiedDataTypesSchemaModule2.IndicatorType
 {
     /**
      * Loaded once when this interface initializes, from the same type-system resource as the other

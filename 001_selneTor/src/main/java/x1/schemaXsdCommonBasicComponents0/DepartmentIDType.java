@@ -16,7 +16,7 @@ import org.apache.xmlbeans.xml.stream.XMLInputStream;
 import org.apache.xmlbeans.xml.stream.XMLStreamException;
 import org.w3c.dom.Node;
 
-import renvaRa.IdentifierType;
+import unUneceUncefactDataSpecificationUnqualifiedDataTypesSchemaModule2.IdentifierType;
 
 /**
  * The XML schema type DepartmentIDType, an identifier type.

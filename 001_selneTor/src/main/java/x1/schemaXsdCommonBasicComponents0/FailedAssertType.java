@@ -16,7 +16,7 @@ import org.apache.xmlbeans.xml.stream.XMLInputStream;
 import org.apache.xmlbeans.xml.stream.XMLStreamException;
 import org.w3c.dom.Node;
 
-import renvaRa.TextType;
+import unUneceUncefactDataSpecificationUnqualifiedDataTypesSchemaModule2.TextType;
 
 /**
  * An XML failedAssert type, based on TextType.

@@ -14,7 +14,7 @@ import org.apache.xmlbeans.xml.stream.XMLInputStream;
 import org.apache.xmlbeans.xml.stream.XMLStreamException;
 import org.w3c.dom.Node;
 
-import renvaRa.NameType;
+import unUneceUncefactDataSpecificationUnqualifiedDataTypesSchemaModule2.NameType;
 
 /**
  * Name content under the market-procedure element; it adds nothing to NameType apart from its own

@@ -14,7 +14,7 @@ import org.apache.xmlbeans.xml.stream.XMLInputStream;
 import org.apache.xmlbeans.xml.stream.XMLStreamException;
 import org.w3c.dom.Node;
 
-import renvaRa.CodeType;
+import unUneceUncefactDataSpecificationUnqualifiedDataTypesSchemaModule2.CodeType;
 
 /**
  * Code value for the MimeCode element; it extends CodeType only to carry its own schema type, so

@@ -3,7 +3,7 @@ package x1.schemaXsdCommonBasicComponents0;
 /**
 * An XML ModeCodeType.
 */
-public interface ModeCodeType extends renvaRa.CodeType
+public interface ModeCodeType extends unUneceUncefactDataSpecificationUnqualifiedDataTypesSchemaModule2.CodeType
 {
 	/**
 	 * Handle for the type itself, resolved from the same compiled type system as the document; the

@@ -3,7 +3,7 @@ package x1.schemaXsdCommonBasicComponents0;
 /**
 * An XML MultipleIndicatorType.
 */
-public interface MultipleIndicatorType extends renvaRa.IndicatorType
+public interface MultipleIndicatorType extends unUneceUncefactDataSpecificationUnqualifiedDataTypesSchemaModule2.IndicatorType
 {
 	/**
 	 * Handle for the indicator type itself, from the same type system as the document; factory

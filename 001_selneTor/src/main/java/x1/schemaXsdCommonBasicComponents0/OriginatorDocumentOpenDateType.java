@@ -19,7 +19,7 @@ import org.w3c.dom.Node;
 /**
  * An XML OriginatorDocumentOpenDateType, derived from DateType.
  */
-public interface OriginatorDocumentOpenDateType extends renvaRa.DateType {
+public interface OriginatorDocumentOpenDateType extends unUneceUncefactDataSpecificationUnqualifiedDataTypesSchemaModule2.DateType {
     /**
      * A factory class with static methods for creating instances
      * of this type.

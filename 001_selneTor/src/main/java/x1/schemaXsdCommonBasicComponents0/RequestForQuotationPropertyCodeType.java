@@ -16,7 +16,7 @@ import org.apache.xmlbeans.xml.stream.XMLInputStream;
 import org.apache.xmlbeans.xml.stream.XMLStreamException;
 import org.w3c.dom.Node;
 
-import renvaRa.CodeType;
+import unUneceUncefactDataSpecificationUnqualifiedDataTypesSchemaModule2.CodeType;
 
 /**
  * An XML type extending {@link CodeType}.

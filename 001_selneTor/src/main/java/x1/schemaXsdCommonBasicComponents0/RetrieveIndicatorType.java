@@ -16,7 +16,7 @@ import org.apache.xmlbeans.xml.stream.XMLInputStream;
 import org.apache.xmlbeans.xml.stream.XMLStreamException;
 import org.w3c.dom.Node;
 
-import renvaRa.IndicatorType;
+import unUneceUncefactDataSpecificationUnqualifiedDataTypesSchemaModule2.IndicatorType;
 
 /**
  * Schema type for the retrieve indicator value; it adds nothing over IndicatorType, so reading and

@@ -16,7 +16,7 @@ import org.apache.xmlbeans.xml.stream.XMLInputStream;
 import org.apache.xmlbeans.xml.stream.XMLStreamException;
 import org.w3c.dom.Node;
 
-import renvaRa.IndicatorType;
+import unUneceUncefactDataSpecificationUnqualifiedDataTypesSchemaModule2.IndicatorType;
 
 /**
  * Typed XMLBeans view of a schema type that derives from IndicatorType, adding no members of its

@@ -3,7 +3,7 @@ package x1.schemaXsdCommonBasicComponents0;
 /**
  * An XML TermsChangedIndicatorType.
  */
-public interface TermsChangedIndicatorType extends renvaRa.IndicatorType
+public interface TermsChangedIndicatorType extends unUneceUncefactDataSpecificationUnqualifiedDataTypesSchemaModule2.IndicatorType
 {
     /**
      * Resolved once, at interface load, from the same compiled type system as the document type,

@@ -2,10 +2,10 @@ package x1.schemaXsdInboxResponse0;
 
 import java.util.List;
 
-import selneTor.CustomizationIDType;
-import selneTor.UBLVersionIDType;
+import oasisNamesSpecificationUblSchemaXsdCommonBasicComponents2.CustomizationIDType;
+import oasisNamesSpecificationUblSchemaXsdCommonBasicComponents2.UBLVersionIDType;
 
-import ralviRio.UBLExtensionsType;
+import oasisNamesSpecificationUblSchemaXsdCommonExtensionComponents2.UBLExtensionsType;
 
 import org.apache.xmlbeans.SchemaType;
 import org.apache.xmlbeans.XmlBeans;

@@ -22,7 +22,7 @@ public interface InvoiceReceivedType extends XmlObject
     /**
      * Gets the "UBLVersionID" element
      */
-    selneTor.UBLVersionIDType getUBLVersionID();
+    oasisNamesSpecificationUblSchemaXsdCommonBasicComponents2.UBLVersionIDType getUBLVersionID();
 
     /**
      * True if has "UBLVersionID" element
@@ -32,12 +32,12 @@ public interface InvoiceReceivedType extends XmlObject
     /**
      * Sets the "UBLVersionID" element
      */
-    void setUBLVersionID(selneTor.UBLVersionIDType ublVersionID);
+    void setUBLVersionID(oasisNamesSpecificationUblSchemaXsdCommonBasicComponents2.UBLVersionIDType ublVersionID);
 
     /**
      * Appends and returns a new empty "UBLVersionID" element
      */
-    selneTor.UBLVersionIDType addNewUBLVersionID();
+    oasisNamesSpecificationUblSchemaXsdCommonBasicComponents2.UBLVersionIDType addNewUBLVersionID();
 
     /**
      * Unsets the "UBLVersionID" element
@@ -47,7 +47,7 @@ public interface InvoiceReceivedType extends XmlObject
     /**
      * Gets the "CustomizationID" element
      */
-    selneTor.CustomizationIDType getCustomizationID();
+    oasisNamesSpecificationUblSchemaXsdCommonBasicComponents2.CustomizationIDType getCustomizationID();
 
     /**
      * True if has "CustomizationID" element
@@ -57,12 +57,12 @@ public interface InvoiceReceivedType extends XmlObject
     /**
      * Sets the "CustomizationID" element
      */
-    void setCustomizationID(selneTor.CustomizationIDType customizationID);
+    void setCustomizationID(oasisNamesSpecificationUblSchemaXsdCommonBasicComponents2.CustomizationIDType customizationID);
 
     /**
      * Appends and returns a new empty "CustomizationID" element
      */
-    selneTor.CustomizationIDType addNewCustomizationID();
+    oasisNamesSpecificationUblSchemaXsdCommonBasicComponents2.CustomizationIDType addNewCustomizationID();
 
     /**
      * Unsets the "CustomizationID" element
@@ -72,7 +72,7 @@ public interface InvoiceReceivedType extends XmlObject
     /**
      * Gets the "ProfileID" element
      */
-    selneTor.ProfileIDType getProfileID();
+    oasisNamesSpecificationUblSchemaXsdCommonBasicComponents2.ProfileIDType getProfileID();
 
     /**
      * True if has "ProfileID" element
@@ -82,12 +82,12 @@ public interface InvoiceReceivedType extends XmlObject
     /**
      * Sets the "ProfileID" element
      */
-    void setProfileID(selneTor.ProfileIDType profileID);
+    void setProfileID(oasisNamesSpecificationUblSchemaXsdCommonBasicComponents2.ProfileIDType profileID);
 
     /**
      * Appends and returns a new empty "ProfileID" element
      */
-    selneTor.ProfileIDType addNewProfileID();
+    oasisNamesSpecificationUblSchemaXsdCommonBasicComponents2.ProfileIDType addNewProfileID();
 
     /**
      * Unsets the "ProfileID" element
@@ -112,17 +112,17 @@ public interface InvoiceReceivedType extends XmlObject
     /**
      * Gets the "Invoice" element
      */
-    lanraRel.InvoiceType getInvoice();
+    oasisNamesSpecificationUblSchemaXsdInvoice2.InvoiceType getInvoice();
 
     /**
      * Sets the "Invoice" element
      */
-    void setInvoice(lanraRel.InvoiceType invoice);
+    void setInvoice(oasisNamesSpecificationUblSchemaXsdInvoice2.InvoiceType invoice);
 
     /**
      * Appends and returns a new empty "Invoice" element
      */
-    lanraRel.InvoiceType addNewInvoice();
+    oasisNamesSpecificationUblSchemaXsdInvoice2.InvoiceType addNewInvoice();
 
     /**
      * A factory class with static methods for creating instances

@@ -21,7 +21,7 @@ public interface OrderReceivedType extends XmlObject
     /**
      * Gets the "UBLVersionID" element
      */
-    selneTor.UBLVersionIDType getUBLVersionID();
+    oasisNamesSpecificationUblSchemaXsdCommonBasicComponents2.UBLVersionIDType getUBLVersionID();
     
     /**
      * True if has "UBLVersionID" element
@@ -31,12 +31,12 @@ public interface OrderReceivedType extends XmlObject
     /**
      * Sets the "UBLVersionID" element
      */
-    void setUBLVersionID(selneTor.UBLVersionIDType ublVersionID);
+    void setUBLVersionID(oasisNamesSpecificationUblSchemaXsdCommonBasicComponents2.UBLVersionIDType ublVersionID);
     
     /**
      * Appends and returns a new empty "UBLVersionID" element
      */
-    selneTor.UBLVersionIDType addNewUBLVersionID();
+    oasisNamesSpecificationUblSchemaXsdCommonBasicComponents2.UBLVersionIDType addNewUBLVersionID();
     
     /**
      * Unsets the "UBLVersionID" element
@@ -46,7 +46,7 @@ public interface OrderReceivedType extends XmlObject
     /**
      * Gets the "CustomizationID" element
      */
-    selneTor.CustomizationIDType getCustomizationID();
+    oasisNamesSpecificationUblSchemaXsdCommonBasicComponents2.CustomizationIDType getCustomizationID();
     
     /**
      * True if has "CustomizationID" element
@@ -56,12 +56,12 @@ public interface OrderReceivedType extends XmlObject
     /**
      * Sets the "CustomizationID" element
      */
-    void setCustomizationID(selneTor.CustomizationIDType customizationID);
+    void setCustomizationID(oasisNamesSpecificationUblSchemaXsdCommonBasicComponents2.CustomizationIDType customizationID);
     
     /**
      * Appends and returns a new empty "CustomizationID" element
      */
-    selneTor.CustomizationIDType addNewCustomizationID();
+    oasisNamesSpecificationUblSchemaXsdCommonBasicComponents2.CustomizationIDType addNewCustomizationID();
     
     /**
      * Unsets the "CustomizationID" element
@@ -71,7 +71,7 @@ public interface OrderReceivedType extends XmlObject
     /**
      * Gets the "ProfileID" element
      */
-    selneTor.ProfileIDType getProfileID();
+    oasisNamesSpecificationUblSchemaXsdCommonBasicComponents2.ProfileIDType getProfileID();
     
     /**
      * True if has "ProfileID" element
@@ -81,12 +81,12 @@ public interface OrderReceivedType extends XmlObject
     /**
      * Sets the "ProfileID" element
      */
-    void setProfileID(selneTor.ProfileIDType profileID);
+    void setProfileID(oasisNamesSpecificationUblSchemaXsdCommonBasicComponents2.ProfileIDType profileID);
     
     /**
      * Appends and returns a new empty "ProfileID" element
      */
-    selneTor.ProfileIDType addNewProfileID();
+    oasisNamesSpecificationUblSchemaXsdCommonBasicComponents2.ProfileIDType addNewProfileID();
     
     /**
      * Unsets the "ProfileID" element
@@ -111,17 +111,17 @@ public interface OrderReceivedType extends XmlObject
     /**
      * Gets the "Order" element
      */
-    welriVex.OrderType getOrder();
+    oasisNamesSpecificationUblSchemaXsdOrder2.OrderType getOrder();
     
     /**
      * Sets the "Order" element
      */
-    void setOrder(welriVex.OrderType order);
+    void setOrder(oasisNamesSpecificationUblSchemaXsdOrder2.OrderType order);
     
     /**
      * Appends and returns a new empty "Order" element
      */
-    welriVex.OrderType addNewOrder();
+    oasisNamesSpecificationUblSchemaXsdOrder2.OrderType addNewOrder();
     
     /**
      * Static methods for creating and parsing instances of this type.

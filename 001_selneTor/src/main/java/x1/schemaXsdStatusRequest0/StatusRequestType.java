@@ -17,7 +17,7 @@ public interface StatusRequestType extends org.apache.xmlbeans.XmlObject
     /**
      * Gets the "UBLExtensions" element
      */
-    ralviRio.UBLExtensionsType getUBLExtensions();
+    oasisNamesSpecificationUblSchemaXsdCommonExtensionComponents2.UBLExtensionsType getUBLExtensions();
     
     /**
      * True if has "UBLExtensions" element
@@ -27,12 +27,12 @@ public interface StatusRequestType extends org.apache.xmlbeans.XmlObject
     /**
      * Sets the "UBLExtensions" element
      */
-    void setUBLExtensions(ralviRio.UBLExtensionsType ublExtensions);
+    void setUBLExtensions(oasisNamesSpecificationUblSchemaXsdCommonExtensionComponents2.UBLExtensionsType ublExtensions);
     
     /**
      * Appends and returns a new empty "UBLExtensions" element
      */
-    ralviRio.UBLExtensionsType addNewUBLExtensions();
+    oasisNamesSpecificationUblSchemaXsdCommonExtensionComponents2.UBLExtensionsType addNewUBLExtensions();
     
     /**
      * Unsets the "UBLExtensions" element
@@ -42,7 +42,7 @@ public interface StatusRequestType extends org.apache.xmlbeans.XmlObject
     /**
      * Gets the "UBLVersionID" element
      */
-    selneTor.UBLVersionIDType getUBLVersionID();
+    oasisNamesSpecificationUblSchemaXsdCommonBasicComponents2.UBLVersionIDType getUBLVersionID();
     
     /**
      * True if has "UBLVersionID" element
@@ -52,12 +52,12 @@ public interface StatusRequestType extends org.apache.xmlbeans.XmlObject
     /**
      * Sets the "UBLVersionID" element
      */
-    void setUBLVersionID(selneTor.UBLVersionIDType ublVersionID);
+    void setUBLVersionID(oasisNamesSpecificationUblSchemaXsdCommonBasicComponents2.UBLVersionIDType ublVersionID);
     
     /**
      * Appends and returns a new empty "UBLVersionID" element
      */
-    selneTor.UBLVersionIDType addNewUBLVersionID();
+    oasisNamesSpecificationUblSchemaXsdCommonBasicComponents2.UBLVersionIDType addNewUBLVersionID();
     
     /**
      * Unsets the "UBLVersionID" element
@@ -67,7 +67,7 @@ public interface StatusRequestType extends org.apache.xmlbeans.XmlObject
     /**
      * Gets the "CustomizationID" element
      */
-    selneTor.CustomizationIDType getCustomizationID();
+    oasisNamesSpecificationUblSchemaXsdCommonBasicComponents2.CustomizationIDType getCustomizationID();
     
     /**
      * True if has "CustomizationID" element
@@ -77,12 +77,12 @@ public interface StatusRequestType extends org.apache.xmlbeans.XmlObject
     /**
      * Sets the "CustomizationID" element
      */
-    void setCustomizationID(selneTor.CustomizationIDType customizationID);
+    void setCustomizationID(oasisNamesSpecificationUblSchemaXsdCommonBasicComponents2.CustomizationIDType customizationID);
     
     /**
      * Appends and returns a new empty "CustomizationID" element
      */
-    selneTor.CustomizationIDType addNewCustomizationID();
+    oasisNamesSpecificationUblSchemaXsdCommonBasicComponents2.CustomizationIDType addNewCustomizationID();
     
     /**
      * Unsets the "CustomizationID" element
@@ -92,7 +92,7 @@ public interface StatusRequestType extends org.apache.xmlbeans.XmlObject
     /**
      * Gets the "ProfileID" element
      */
-    selneTor.ProfileIDType getProfileID();
+    oasisNamesSpecificationUblSchemaXsdCommonBasicComponents2.ProfileIDType getProfileID();
     
     /**
      * True if has "ProfileID" element
@@ -102,12 +102,12 @@ public interface StatusRequestType extends org.apache.xmlbeans.XmlObject
     /**
      * Sets the "ProfileID" element
      */
-    void setProfileID(selneTor.ProfileIDType profileID);
+    void setProfileID(oasisNamesSpecificationUblSchemaXsdCommonBasicComponents2.ProfileIDType profileID);
     
     /**
      * Appends and returns a new empty "ProfileID" element
      */
-    selneTor.ProfileIDType addNewProfileID();
+    oasisNamesSpecificationUblSchemaXsdCommonBasicComponents2.ProfileIDType addNewProfileID();
     
     /**
      * Unsets the "ProfileID" element

@@ -8,12 +8,12 @@ import java.net.URL;
 
 import javax.xml.stream.XMLStreamReader;
 
-import galriBex.LanguageType;
+import oasisNamesSpecificationUblSchemaXsdCommonAggregateComponents2.LanguageType;
 
-import selneTor.CustomizationIDType;
-import selneTor.UBLVersionIDType;
+import oasisNamesSpecificationUblSchemaXsdCommonBasicComponents2.CustomizationIDType;
+import oasisNamesSpecificationUblSchemaXsdCommonBasicComponents2.UBLVersionIDType;
 
-import ralviRio.UBLExtensionsType;
+import oasisNamesSpecificationUblSchemaXsdCommonExtensionComponents2.UBLExtensionsType;
 
 import org.apache.xmlbeans.SchemaType;
 import org.apache.xmlbeans.XmlBeans;

@@ -2,8 +2,8 @@ package x1.oasisNamesSpecificationUblSchemaXsdFault0.impl;
 
 import javax.xml.namespace.QName;
 
-import selneTor.DescriptionType;
-import selneTor.ResponseCodeType;
+import oasisNamesSpecificationUblSchemaXsdCommonBasicComponents2.DescriptionType;
+import oasisNamesSpecificationUblSchemaXsdCommonBasicComponents2.ResponseCodeType;
 
 import org.apache.xmlbeans.SchemaType;
 import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;

@@ -2,14 +2,14 @@ package x1.schemaXsdCatalogueClassificationQueryRequest0.impl;
 
 import javax.xml.namespace.QName;
 
-import galriBex.ClassificationSchemeType;
-import galriBex.DocumentReferenceType;
+import oasisNamesSpecificationUblSchemaXsdCommonAggregateComponents2.ClassificationSchemeType;
+import oasisNamesSpecificationUblSchemaXsdCommonAggregateComponents2.DocumentReferenceType;
 
-import selneTor.CustomizationIDType;
-import selneTor.UBLVersionIDType;
-import selneTor.VersionIDType;
+import oasisNamesSpecificationUblSchemaXsdCommonBasicComponents2.CustomizationIDType;
+import oasisNamesSpecificationUblSchemaXsdCommonBasicComponents2.UBLVersionIDType;
+import oasisNamesSpecificationUblSchemaXsdCommonBasicComponents2.VersionIDType;
 
-import ralviRio.UBLExtensionsType;
+import oasisNamesSpecificationUblSchemaXsdCommonExtensionComponents2.UBLExtensionsType;
 
 import org.apache.xmlbeans.SchemaType;
 import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;

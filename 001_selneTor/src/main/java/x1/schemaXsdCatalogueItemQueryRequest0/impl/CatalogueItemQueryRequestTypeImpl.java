@@ -2,15 +2,15 @@ package x1.schemaXsdCatalogueItemQueryRequest0.impl;
 
 import javax.xml.namespace.QName;
 
-import galriBex.DocumentReferenceType;
+import oasisNamesSpecificationUblSchemaXsdCommonAggregateComponents2.DocumentReferenceType;
 
-import selneTor.CustomizationIDType;
-import selneTor.LifeCycleStatusCodeType;
-import selneTor.OrderableIndicatorType;
-import selneTor.UBLVersionIDType;
-import selneTor.VersionIDType;
+import oasisNamesSpecificationUblSchemaXsdCommonBasicComponents2.CustomizationIDType;
+import oasisNamesSpecificationUblSchemaXsdCommonBasicComponents2.LifeCycleStatusCodeType;
+import oasisNamesSpecificationUblSchemaXsdCommonBasicComponents2.OrderableIndicatorType;
+import oasisNamesSpecificationUblSchemaXsdCommonBasicComponents2.UBLVersionIDType;
+import oasisNamesSpecificationUblSchemaXsdCommonBasicComponents2.VersionIDType;
 
-import ralviRio.UBLExtensionsType;
+import oasisNamesSpecificationUblSchemaXsdCommonExtensionComponents2.UBLExtensionsType;
 
 import org.apache.xmlbeans.SchemaType;
 import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;

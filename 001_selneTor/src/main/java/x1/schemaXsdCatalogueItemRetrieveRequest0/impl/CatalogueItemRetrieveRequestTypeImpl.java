@@ -42,14 +42,14 @@ public class CatalogueItemRetrieveRequestTypeImpl extends org.apache.xmlbeans.im
     /**
      * Gets the "UBLExtensions" element
      */
-    public ralviRio.UBLExtensionsType getUBLExtensions()
+    public oasisNamesSpecificationUblSchemaXsdCommonExtensionComponents2.UBLExtensionsType getUBLExtensions()
     {
         synchronized (monitor())
         {
             // Must precede any store access so an orphaned bean fails before get_store() is used.
             check_orphaned();
-            ralviRio.UBLExtensionsType target = null;
-            target = (ralviRio.UBLExtensionsType)get_store().find_element_user(UBLEXTENSIONS$0, 0);
+            oasisNamesSpecificationUblSchemaXsdCommonExtensionComponents2.UBLExtensionsType target = null;
+            target = (oasisNamesSpecificationUblSchemaXsdCommonExtensionComponents2.UBLExtensionsType)get_store().find_element_user(UBLEXTENSIONS$0, 0);
             // Absent UBLExtensions gives null; use isSetUBLExtensions() to tell absence apart
             // without fetching.
             if (target == null)
@@ -77,18 +77,18 @@ public class CatalogueItemRetrieveRequestTypeImpl extends org.apache.xmlbeans.im
     /**
      * Sets the "UBLExtensions" element
      */
-    public void setUBLExtensions(ralviRio.UBLExtensionsType ublExtensions)
+    public void setUBLExtensions(oasisNamesSpecificationUblSchemaXsdCommonExtensionComponents2.UBLExtensionsType ublExtensions)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            ralviRio.UBLExtensionsType target = null;
-            target = (ralviRio.UBLExtensionsType)get_store().find_element_user(UBLEXTENSIONS$0, 0);
+            oasisNamesSpecificationUblSchemaXsdCommonExtensionComponents2.UBLExtensionsType target = null;
+            target = (oasisNamesSpecificationUblSchemaXsdCommonExtensionComponents2.UBLExtensionsType)get_store().find_element_user(UBLEXTENSIONS$0, 0);
             // Creating only when missing keeps the setter from adding duplicates; with an existing
             // element, index 0 is overwritten in place.
             if (target == null)
             {
-                target = (ralviRio.UBLExtensionsType)get_store().add_element_user(UBLEXTENSIONS$0);
+                target = (oasisNamesSpecificationUblSchemaXsdCommonExtensionComponents2.UBLExtensionsType)get_store().add_element_user(UBLEXTENSIONS$0);
             }
             target.set(ublExtensions);
         }
@@ -97,15 +97,15 @@ public class CatalogueItemRetrieveRequestTypeImpl extends org.apache.xmlbeans.im
     /**
      * Appends and returns a new empty "UBLExtensions" element
      */
-    public ralviRio.UBLExtensionsType addNewUBLExtensions()
+    public oasisNamesSpecificationUblSchemaXsdCommonExtensionComponents2.UBLExtensionsType addNewUBLExtensions()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            ralviRio.UBLExtensionsType target = null;
+            oasisNamesSpecificationUblSchemaXsdCommonExtensionComponents2.UBLExtensionsType target = null;
             // Appends unconditionally; calling it after setUBLExtensions or a parse that already
             // holds the element adds a second one.
-            target = (ralviRio.UBLExtensionsType)get_store().add_element_user(UBLEXTENSIONS$0);
+            target = (oasisNamesSpecificationUblSchemaXsdCommonExtensionComponents2.UBLExtensionsType)get_store().add_element_user(UBLEXTENSIONS$0);
             return target;
         }
     }
@@ -127,13 +127,13 @@ public class CatalogueItemRetrieveRequestTypeImpl extends org.apache.xmlbeans.im
     /**
      * Gets the "UBLVersionID" element
      */
-    public selneTor.UBLVersionIDType getUBLVersionID()
+    public oasisNamesSpecificationUblSchemaXsdCommonBasicComponents2.UBLVersionIDType getUBLVersionID()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            selneTor.UBLVersionIDType target = null;
-            target = (selneTor.UBLVersionIDType)get_store().find_element_user(UBLVERSIONID$2, 0);
+            oasisNamesSpecificationUblSchemaXsdCommonBasicComponents2.UBLVersionIDType target = null;
+            target = (oasisNamesSpecificationUblSchemaXsdCommonBasicComponents2.UBLVersionIDType)get_store().find_element_user(UBLVERSIONID$2, 0);
             if (target == null)
             {
                 return null;
@@ -159,17 +159,17 @@ public class CatalogueItemRetrieveRequestTypeImpl extends org.apache.xmlbeans.im
     /**
      * Sets the "UBLVersionID" element
      */
-    public void setUBLVersionID(selneTor.UBLVersionIDType ublVersionID)
+    public void setUBLVersionID(oasisNamesSpecificationUblSchemaXsdCommonBasicComponents2.UBLVersionIDType ublVersionID)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            selneTor.UBLVersionIDType target = null;
-            target = (selneTor.UBLVersionIDType)get_store().find_element_user(UBLVERSIONID$2, 0);
+            oasisNamesSpecificationUblSchemaXsdCommonBasicComponents2.UBLVersionIDType target = null;
+            target = (oasisNamesSpecificationUblSchemaXsdCommonBasicComponents2.UBLVersionIDType)get_store().find_element_user(UBLVERSIONID$2, 0);
             // Find-then-add keeps at most one UBLVersionID from this setter path.
             if (target == null)
             {
-                target = (selneTor.UBLVersionIDType)get_store().add_element_user(UBLVERSIONID$2);
+                target = (oasisNamesSpecificationUblSchemaXsdCommonBasicComponents2.UBLVersionIDType)get_store().add_element_user(UBLVERSIONID$2);
             }
             target.set(ublVersionID);
         }
@@ -178,14 +178,14 @@ public class CatalogueItemRetrieveRequestTypeImpl extends org.apache.xmlbeans.im
     /**
      * Appends and returns a new empty "UBLVersionID" element
      */
-    public selneTor.UBLVersionIDType addNewUBLVersionID()
+    public oasisNamesSpecificationUblSchemaXsdCommonBasicComponents2.UBLVersionIDType addNewUBLVersionID()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            selneTor.UBLVersionIDType target = null;
+            oasisNamesSpecificationUblSchemaXsdCommonBasicComponents2.UBLVersionIDType target = null;
             // Each call adds another UBLVersionID regardless of existing ones.
-            target = (selneTor.UBLVersionIDType)get_store().add_element_user(UBLVERSIONID$2);
+            target = (oasisNamesSpecificationUblSchemaXsdCommonBasicComponents2.UBLVersionIDType)get_store().add_element_user(UBLVERSIONID$2);
             return target;
         }
     }
@@ -206,13 +206,13 @@ public class CatalogueItemRetrieveRequestTypeImpl extends org.apache.xmlbeans.im
     /**
      * Gets the "CustomizationID" element
      */
-    public selneTor.CustomizationIDType getCustomizationID()
+    public oasisNamesSpecificationUblSchemaXsdCommonBasicComponents2.CustomizationIDType getCustomizationID()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            selneTor.CustomizationIDType target = null;
-            target = (selneTor.CustomizationIDType)get_store().find_element_user(CUSTOMIZATIONID$4, 0);
+            oasisNamesSpecificationUblSchemaXsdCommonBasicComponents2.CustomizationIDType target = null;
+            target = (oasisNamesSpecificationUblSchemaXsdCommonBasicComponents2.CustomizationIDType)get_store().find_element_user(CUSTOMIZATIONID$4, 0);
             if (target == null)
             {
                 return null;
@@ -237,18 +237,18 @@ public class CatalogueItemRetrieveRequestTypeImpl extends org.apache.xmlbeans.im
     /**
      * Sets the "CustomizationID" element
      */
-    public void setCustomizationID(selneTor.CustomizationIDType customizationID)
+    public void setCustomizationID(oasisNamesSpecificationUblSchemaXsdCommonBasicComponents2.CustomizationIDType customizationID)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            selneTor.CustomizationIDType target = null;
-            target = (selneTor.CustomizationIDType)get_store().find_element_user(CUSTOMIZATIONID$4, 0);
+            oasisNamesSpecificationUblSchemaXsdCommonBasicComponents2.CustomizationIDType target = null;
+            target = (oasisNamesSpecificationUblSchemaXsdCommonBasicComponents2.CustomizationIDType)get_store().find_element_user(CUSTOMIZATIONID$4, 0);
             // Reuses the existing CustomizationID when found so repeated sets replace rather than
             // append.
             if (target == null)
             {
-                target = (selneTor.CustomizationIDType)get_store().add_element_user(CUSTOMIZATIONID$4);
+                target = (oasisNamesSpecificationUblSchemaXsdCommonBasicComponents2.CustomizationIDType)get_store().add_element_user(CUSTOMIZATIONID$4);
             }
             target.set(customizationID);
         }
@@ -257,14 +257,14 @@ public class CatalogueItemRetrieveRequestTypeImpl extends org.apache.xmlbeans.im
     /**
      * Appends and returns a new empty "CustomizationID" element
      */
-    public selneTor.CustomizationIDType addNewCustomizationID()
+    public oasisNamesSpecificationUblSchemaXsdCommonBasicComponents2.CustomizationIDType addNewCustomizationID()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            selneTor.CustomizationIDType target = null;
+            oasisNamesSpecificationUblSchemaXsdCommonBasicComponents2.CustomizationIDType target = null;
             // Always appends a fresh empty CustomizationID.
-            target = (selneTor.CustomizationIDType)get_store().add_element_user(CUSTOMIZATIONID$4);
+            target = (oasisNamesSpecificationUblSchemaXsdCommonBasicComponents2.CustomizationIDType)get_store().add_element_user(CUSTOMIZATIONID$4);
             return target;
         }
     }
@@ -285,13 +285,13 @@ public class CatalogueItemRetrieveRequestTypeImpl extends org.apache.xmlbeans.im
     /**
      * Gets the "CatalogueDocumentReference" element
      */
-    public galriBex.DocumentReferenceType getCatalogueDocumentReference()
+    public oasisNamesSpecificationUblSchemaXsdCommonAggregateComponents2.DocumentReferenceType getCatalogueDocumentReference()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            galriBex.DocumentReferenceType target = null;
-            target = (galriBex.DocumentReferenceType)get_store().find_element_user(CATALOGUEDOCUMENTREFERENCE$6, 0);
+            oasisNamesSpecificationUblSchemaXsdCommonAggregateComponents2.DocumentReferenceType target = null;
+            target = (oasisNamesSpecificationUblSchemaXsdCommonAggregateComponents2.DocumentReferenceType)get_store().find_element_user(CATALOGUEDOCUMENTREFERENCE$6, 0);
             // No isSet or unset exists for this element, so a null return is the only way to
             // detect that CatalogueDocumentReference is absent.
             if (target == null)
@@ -305,17 +305,17 @@ public class CatalogueItemRetrieveRequestTypeImpl extends org.apache.xmlbeans.im
     /**
      * Sets the "CatalogueDocumentReference" element
      */
-    public void setCatalogueDocumentReference(galriBex.DocumentReferenceType catalogueDocumentReference)
+    public void setCatalogueDocumentReference(oasisNamesSpecificationUblSchemaXsdCommonAggregateComponents2.DocumentReferenceType catalogueDocumentReference)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            galriBex.DocumentReferenceType target = null;
-            target = (galriBex.DocumentReferenceType)get_store().find_element_user(CATALOGUEDOCUMENTREFERENCE$6, 0);
+            oasisNamesSpecificationUblSchemaXsdCommonAggregateComponents2.DocumentReferenceType target = null;
+            target = (oasisNamesSpecificationUblSchemaXsdCommonAggregateComponents2.DocumentReferenceType)get_store().find_element_user(CATALOGUEDOCUMENTREFERENCE$6, 0);
             // Creates CatalogueDocumentReference on first set; later sets overwrite index 0.
             if (target == null)
             {
-                target = (galriBex.DocumentReferenceType)get_store().add_element_user(CATALOGUEDOCUMENTREFERENCE$6);
+                target = (oasisNamesSpecificationUblSchemaXsdCommonAggregateComponents2.DocumentReferenceType)get_store().add_element_user(CATALOGUEDOCUMENTREFERENCE$6);
             }
             target.set(catalogueDocumentReference);
         }
@@ -324,15 +324,15 @@ public class CatalogueItemRetrieveRequestTypeImpl extends org.apache.xmlbeans.im
     /**
      * Appends and returns a new empty "CatalogueDocumentReference" element
      */
-    public galriBex.DocumentReferenceType addNewCatalogueDocumentReference()
+    public oasisNamesSpecificationUblSchemaXsdCommonAggregateComponents2.DocumentReferenceType addNewCatalogueDocumentReference()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            galriBex.DocumentReferenceType target = null;
+            oasisNamesSpecificationUblSchemaXsdCommonAggregateComponents2.DocumentReferenceType target = null;
             // Appends another CatalogueDocumentReference each call; there is no unset method to
             // remove extras.
-            target = (galriBex.DocumentReferenceType)get_store().add_element_user(CATALOGUEDOCUMENTREFERENCE$6);
+            target = (oasisNamesSpecificationUblSchemaXsdCommonAggregateComponents2.DocumentReferenceType)get_store().add_element_user(CATALOGUEDOCUMENTREFERENCE$6);
             return target;
         }
     }
@@ -340,13 +340,13 @@ public class CatalogueItemRetrieveRequestTypeImpl extends org.apache.xmlbeans.im
     /**
      * Gets the "VersionID" element
      */
-    public selneTor.VersionIDType getVersionID()
+    public oasisNamesSpecificationUblSchemaXsdCommonBasicComponents2.VersionIDType getVersionID()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            selneTor.VersionIDType target = null;
-            target = (selneTor.VersionIDType)get_store().find_element_user(VERSIONID$8, 0);
+            oasisNamesSpecificationUblSchemaXsdCommonBasicComponents2.VersionIDType target = null;
+            target = (oasisNamesSpecificationUblSchemaXsdCommonBasicComponents2.VersionIDType)get_store().find_element_user(VERSIONID$8, 0);
             // VersionID has no isSet or unset accessor; null here means the element is absent.
             if (target == null)
             {
@@ -359,17 +359,17 @@ public class CatalogueItemRetrieveRequestTypeImpl extends org.apache.xmlbeans.im
     /**
      * Sets the "VersionID" element
      */
-    public void setVersionID(selneTor.VersionIDType versionID)
+    public void setVersionID(oasisNamesSpecificationUblSchemaXsdCommonBasicComponents2.VersionIDType versionID)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            selneTor.VersionIDType target = null;
-            target = (selneTor.VersionIDType)get_store().find_element_user(VERSIONID$8, 0);
+            oasisNamesSpecificationUblSchemaXsdCommonBasicComponents2.VersionIDType target = null;
+            target = (oasisNamesSpecificationUblSchemaXsdCommonBasicComponents2.VersionIDType)get_store().find_element_user(VERSIONID$8, 0);
             // Single-instance update: existing VersionID is overwritten, a missing one is created.
             if (target == null)
             {
-                target = (selneTor.VersionIDType)get_store().add_element_user(VERSIONID$8);
+                target = (oasisNamesSpecificationUblSchemaXsdCommonBasicComponents2.VersionIDType)get_store().add_element_user(VERSIONID$8);
             }
             target.set(versionID);
         }
@@ -378,14 +378,14 @@ public class CatalogueItemRetrieveRequestTypeImpl extends org.apache.xmlbeans.im
     /**
      * Appends and returns a new empty "VersionID" element
      */
-    public selneTor.VersionIDType addNewVersionID()
+    public oasisNamesSpecificationUblSchemaXsdCommonBasicComponents2.VersionIDType addNewVersionID()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            selneTor.VersionIDType target = null;
+            oasisNamesSpecificationUblSchemaXsdCommonBasicComponents2.VersionIDType target = null;
             // Appends a new VersionID even if one exists.
-            target = (selneTor.VersionIDType)get_store().add_element_user(VERSIONID$8);
+            target = (oasisNamesSpecificationUblSchemaXsdCommonBasicComponents2.VersionIDType)get_store().add_element_user(VERSIONID$8);
             return target;
         }
     }
@@ -393,15 +393,15 @@ public class CatalogueItemRetrieveRequestTypeImpl extends org.apache.xmlbeans.im
     /**
      * Gets the "ContractDocumentReference" element
      */
-    public galriBex.DocumentReferenceType getContractDocumentReference()
+    public oasisNamesSpecificationUblSchemaXsdCommonAggregateComponents2.DocumentReferenceType getContractDocumentReference()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            galriBex.DocumentReferenceType target = null;
+            oasisNamesSpecificationUblSchemaXsdCommonAggregateComponents2.DocumentReferenceType target = null;
             // Same DocumentReferenceType as the catalogue reference but looked up under
             // CONTRACTDOCUMENTREFERENCE$10, so the two never mix.
-            target = (galriBex.DocumentReferenceType)get_store().find_element_user(CONTRACTDOCUMENTREFERENCE$10, 0);
+            target = (oasisNamesSpecificationUblSchemaXsdCommonAggregateComponents2.DocumentReferenceType)get_store().find_element_user(CONTRACTDOCUMENTREFERENCE$10, 0);
             if (target == null)
             {
                 return null;
@@ -413,17 +413,17 @@ public class CatalogueItemRetrieveRequestTypeImpl extends org.apache.xmlbeans.im
     /**
      * Sets the "ContractDocumentReference" element
      */
-    public void setContractDocumentReference(galriBex.DocumentReferenceType contractDocumentReference)
+    public void setContractDocumentReference(oasisNamesSpecificationUblSchemaXsdCommonAggregateComponents2.DocumentReferenceType contractDocumentReference)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            galriBex.DocumentReferenceType target = null;
-            target = (galriBex.DocumentReferenceType)get_store().find_element_user(CONTRACTDOCUMENTREFERENCE$10, 0);
+            oasisNamesSpecificationUblSchemaXsdCommonAggregateComponents2.DocumentReferenceType target = null;
+            target = (oasisNamesSpecificationUblSchemaXsdCommonAggregateComponents2.DocumentReferenceType)get_store().find_element_user(CONTRACTDOCUMENTREFERENCE$10, 0);
             // Creates ContractDocumentReference only when absent, then copies the value in.
             if (target == null)
             {
-                target = (galriBex.DocumentReferenceType)get_store().add_element_user(CONTRACTDOCUMENTREFERENCE$10);
+                target = (oasisNamesSpecificationUblSchemaXsdCommonAggregateComponents2.DocumentReferenceType)get_store().add_element_user(CONTRACTDOCUMENTREFERENCE$10);
             }
             target.set(contractDocumentReference);
         }
@@ -432,14 +432,14 @@ public class CatalogueItemRetrieveRequestTypeImpl extends org.apache.xmlbeans.im
     /**
      * Appends and returns a new empty "ContractDocumentReference" element
      */
-    public galriBex.DocumentReferenceType addNewContractDocumentReference()
+    public oasisNamesSpecificationUblSchemaXsdCommonAggregateComponents2.DocumentReferenceType addNewContractDocumentReference()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            galriBex.DocumentReferenceType target = null;
+            oasisNamesSpecificationUblSchemaXsdCommonAggregateComponents2.DocumentReferenceType target = null;
             // Appends unconditionally; duplicates cannot be removed through this class.
-            target = (galriBex.DocumentReferenceType)get_store().add_element_user(CONTRACTDOCUMENTREFERENCE$10);
+            target = (oasisNamesSpecificationUblSchemaXsdCommonAggregateComponents2.DocumentReferenceType)get_store().add_element_user(CONTRACTDOCUMENTREFERENCE$10);
             return target;
         }
     }
@@ -447,14 +447,14 @@ public class CatalogueItemRetrieveRequestTypeImpl extends org.apache.xmlbeans.im
     /**
      * Gets the "SellersItemIdentification" element
      */
-    public galriBex.ItemIdentificationType getSellersItemIdentification()
+    public oasisNamesSpecificationUblSchemaXsdCommonAggregateComponents2.ItemIdentificationType getSellersItemIdentification()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            galriBex.ItemIdentificationType target = null;
+            oasisNamesSpecificationUblSchemaXsdCommonAggregateComponents2.ItemIdentificationType target = null;
             // Returns only the first SellersItemIdentification; null when none is present.
-            target = (galriBex.ItemIdentificationType)get_store().find_element_user(SELLERSITEMIDENTIFICATION$12, 0);
+            target = (oasisNamesSpecificationUblSchemaXsdCommonAggregateComponents2.ItemIdentificationType)get_store().find_element_user(SELLERSITEMIDENTIFICATION$12, 0);
             if (target == null)
             {
                 return null;
@@ -466,17 +466,17 @@ public class CatalogueItemRetrieveRequestTypeImpl extends org.apache.xmlbeans.im
     /**
      * Sets the "SellersItemIdentification" element
      */
-    public void setSellersItemIdentification(galriBex.ItemIdentificationType sellersItemIdentification)
+    public void setSellersItemIdentification(oasisNamesSpecificationUblSchemaXsdCommonAggregateComponents2.ItemIdentificationType sellersItemIdentification)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            galriBex.ItemIdentificationType target = null;
-            target = (galriBex.ItemIdentificationType)get_store().find_element_user(SELLERSITEMIDENTIFICATION$12, 0);
+            oasisNamesSpecificationUblSchemaXsdCommonAggregateComponents2.ItemIdentificationType target = null;
+            target = (oasisNamesSpecificationUblSchemaXsdCommonAggregateComponents2.ItemIdentificationType)get_store().find_element_user(SELLERSITEMIDENTIFICATION$12, 0);
             // Find-or-create keeps this setter from duplicating SellersItemIdentification.
             if (target == null)
             {
-                target = (galriBex.ItemIdentificationType)get_store().add_element_user(SELLERSITEMIDENTIFICATION$12);
+                target = (oasisNamesSpecificationUblSchemaXsdCommonAggregateComponents2.ItemIdentificationType)get_store().add_element_user(SELLERSITEMIDENTIFICATION$12);
             }
             target.set(sellersItemIdentification);
         }
@@ -485,14 +485,14 @@ public class CatalogueItemRetrieveRequestTypeImpl extends org.apache.xmlbeans.im
     /**
      * Appends and returns a new empty "SellersItemIdentification" element
      */
-    public galriBex.ItemIdentificationType addNewSellersItemIdentification()
+    public oasisNamesSpecificationUblSchemaXsdCommonAggregateComponents2.ItemIdentificationType addNewSellersItemIdentification()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            galriBex.ItemIdentificationType target = null;
+            oasisNamesSpecificationUblSchemaXsdCommonAggregateComponents2.ItemIdentificationType target = null;
             // Each call appends another SellersItemIdentification.
-            target = (galriBex.ItemIdentificationType)get_store().add_element_user(SELLERSITEMIDENTIFICATION$12);
+            target = (oasisNamesSpecificationUblSchemaXsdCommonAggregateComponents2.ItemIdentificationType)get_store().add_element_user(SELLERSITEMIDENTIFICATION$12);
             return target;
         }
     }

@@ -38,15 +38,15 @@ public class CatalogueReceivedTypeImpl extends XmlComplexContentImpl implements 
     /**
      * Gets the "UBLVersionID" element
      */
-    public selneTor.UBLVersionIDType getUBLVersionID()
+    public oasisNamesSpecificationUblSchemaXsdCommonBasicComponents2.UBLVersionIDType getUBLVersionID()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            selneTor.UBLVersionIDType target = null;
+            oasisNamesSpecificationUblSchemaXsdCommonBasicComponents2.UBLVersionIDType target = null;
             // Returns null when the optional element is absent; isSetUBLVersionID gives the same
             // answer without fetching.
-            target = (selneTor.UBLVersionIDType)get_store().find_element_user(UBLVERSIONID$0, 0);
+            target = (oasisNamesSpecificationUblSchemaXsdCommonBasicComponents2.UBLVersionIDType)get_store().find_element_user(UBLVERSIONID$0, 0);
             if (target == null)
             {
                 return null;
@@ -71,18 +71,18 @@ public class CatalogueReceivedTypeImpl extends XmlComplexContentImpl implements 
     /**
      * Sets the "UBLVersionID" element
      */
-    public void setUBLVersionID(selneTor.UBLVersionIDType ublVersionID)
+    public void setUBLVersionID(oasisNamesSpecificationUblSchemaXsdCommonBasicComponents2.UBLVersionIDType ublVersionID)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            selneTor.UBLVersionIDType target = null;
+            oasisNamesSpecificationUblSchemaXsdCommonBasicComponents2.UBLVersionIDType target = null;
             // Creates the element on first set, so a later isSet call returns true even when the
             // given value is empty.
-            target = (selneTor.UBLVersionIDType)get_store().find_element_user(UBLVERSIONID$0, 0);
+            target = (oasisNamesSpecificationUblSchemaXsdCommonBasicComponents2.UBLVersionIDType)get_store().find_element_user(UBLVERSIONID$0, 0);
             if (target == null)
             {
-                target = (selneTor.UBLVersionIDType)get_store().add_element_user(UBLVERSIONID$0);
+                target = (oasisNamesSpecificationUblSchemaXsdCommonBasicComponents2.UBLVersionIDType)get_store().add_element_user(UBLVERSIONID$0);
             }
             target.set(ublVersionID);
         }
@@ -91,15 +91,15 @@ public class CatalogueReceivedTypeImpl extends XmlComplexContentImpl implements 
     /**
      * Appends and returns a new empty "UBLVersionID" element
      */
-    public selneTor.UBLVersionIDType addNewUBLVersionID()
+    public oasisNamesSpecificationUblSchemaXsdCommonBasicComponents2.UBLVersionIDType addNewUBLVersionID()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            selneTor.UBLVersionIDType target = null;
+            oasisNamesSpecificationUblSchemaXsdCommonBasicComponents2.UBLVersionIDType target = null;
             // Unlike setUBLVersionID, this never checks for an existing child and can produce
             // duplicates.
-            target = (selneTor.UBLVersionIDType)get_store().add_element_user(UBLVERSIONID$0);
+            target = (oasisNamesSpecificationUblSchemaXsdCommonBasicComponents2.UBLVersionIDType)get_store().add_element_user(UBLVERSIONID$0);
             return target;
         }
     }
@@ -121,13 +121,13 @@ public class CatalogueReceivedTypeImpl extends XmlComplexContentImpl implements 
     /**
      * Gets the "CustomizationID" element
      */
-    public selneTor.CustomizationIDType getCustomizationID()
+    public oasisNamesSpecificationUblSchemaXsdCommonBasicComponents2.CustomizationIDType getCustomizationID()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            selneTor.CustomizationIDType target = null;
-            target = (selneTor.CustomizationIDType)get_store().find_element_user(CUSTOMIZATIONID$2, 0);
+            oasisNamesSpecificationUblSchemaXsdCommonBasicComponents2.CustomizationIDType target = null;
+            target = (oasisNamesSpecificationUblSchemaXsdCommonBasicComponents2.CustomizationIDType)get_store().find_element_user(CUSTOMIZATIONID$2, 0);
             if (target == null)
             {
                 return null;
@@ -151,18 +151,18 @@ public class CatalogueReceivedTypeImpl extends XmlComplexContentImpl implements 
     /**
      * Sets the "CustomizationID" element
      */
-    public void setCustomizationID(selneTor.CustomizationIDType customizationID)
+    public void setCustomizationID(oasisNamesSpecificationUblSchemaXsdCommonBasicComponents2.CustomizationIDType customizationID)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            selneTor.CustomizationIDType target = null;
+            oasisNamesSpecificationUblSchemaXsdCommonBasicComponents2.CustomizationIDType target = null;
             // Same find-or-add pattern as the other setters: at most one child is created per
             // call, at index 0.
-            target = (selneTor.CustomizationIDType)get_store().find_element_user(CUSTOMIZATIONID$2, 0);
+            target = (oasisNamesSpecificationUblSchemaXsdCommonBasicComponents2.CustomizationIDType)get_store().find_element_user(CUSTOMIZATIONID$2, 0);
             if (target == null)
             {
-                target = (selneTor.CustomizationIDType)get_store().add_element_user(CUSTOMIZATIONID$2);
+                target = (oasisNamesSpecificationUblSchemaXsdCommonBasicComponents2.CustomizationIDType)get_store().add_element_user(CUSTOMIZATIONID$2);
             }
             target.set(customizationID);
         }
@@ -171,13 +171,13 @@ public class CatalogueReceivedTypeImpl extends XmlComplexContentImpl implements 
     /**
      * Appends and returns a new empty "CustomizationID" element
      */
-    public selneTor.CustomizationIDType addNewCustomizationID()
+    public oasisNamesSpecificationUblSchemaXsdCommonBasicComponents2.CustomizationIDType addNewCustomizationID()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            selneTor.CustomizationIDType target = null;
-            target = (selneTor.CustomizationIDType)get_store().add_element_user(CUSTOMIZATIONID$2);
+            oasisNamesSpecificationUblSchemaXsdCommonBasicComponents2.CustomizationIDType target = null;
+            target = (oasisNamesSpecificationUblSchemaXsdCommonBasicComponents2.CustomizationIDType)get_store().add_element_user(CUSTOMIZATIONID$2);
             return target;
         }
     }
@@ -199,13 +199,13 @@ public class CatalogueReceivedTypeImpl extends XmlComplexContentImpl implements 
     /**
      * Gets the "ProfileID" element
      */
-    public selneTor.ProfileIDType getProfileID()
+    public oasisNamesSpecificationUblSchemaXsdCommonBasicComponents2.ProfileIDType getProfileID()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            selneTor.ProfileIDType target = null;
-            target = (selneTor.ProfileIDType)get_store().find_element_user(PROFILEID$4, 0);
+            oasisNamesSpecificationUblSchemaXsdCommonBasicComponents2.ProfileIDType target = null;
+            target = (oasisNamesSpecificationUblSchemaXsdCommonBasicComponents2.ProfileIDType)get_store().find_element_user(PROFILEID$4, 0);
             if (target == null)
             {
                 return null;
@@ -229,18 +229,18 @@ public class CatalogueReceivedTypeImpl extends XmlComplexContentImpl implements 
     /**
      * Sets the "ProfileID" element
      */
-    public void setProfileID(selneTor.ProfileIDType profileID)
+    public void setProfileID(oasisNamesSpecificationUblSchemaXsdCommonBasicComponents2.ProfileIDType profileID)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            selneTor.ProfileIDType target = null;
+            oasisNamesSpecificationUblSchemaXsdCommonBasicComponents2.ProfileIDType target = null;
             // The ProfileID setter follows the same order: look up index 0, add when missing, then
             // copy the value in.
-            target = (selneTor.ProfileIDType)get_store().find_element_user(PROFILEID$4, 0);
+            target = (oasisNamesSpecificationUblSchemaXsdCommonBasicComponents2.ProfileIDType)get_store().find_element_user(PROFILEID$4, 0);
             if (target == null)
             {
-                target = (selneTor.ProfileIDType)get_store().add_element_user(PROFILEID$4);
+                target = (oasisNamesSpecificationUblSchemaXsdCommonBasicComponents2.ProfileIDType)get_store().add_element_user(PROFILEID$4);
             }
             target.set(profileID);
         }
@@ -249,13 +249,13 @@ public class CatalogueReceivedTypeImpl extends XmlComplexContentImpl implements 
     /**
      * Appends and returns a new empty "ProfileID" element
      */
-    public selneTor.ProfileIDType addNewProfileID()
+    public oasisNamesSpecificationUblSchemaXsdCommonBasicComponents2.ProfileIDType addNewProfileID()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            selneTor.ProfileIDType target = null;
-            target = (selneTor.ProfileIDType)get_store().add_element_user(PROFILEID$4);
+            oasisNamesSpecificationUblSchemaXsdCommonBasicComponents2.ProfileIDType target = null;
+            target = (oasisNamesSpecificationUblSchemaXsdCommonBasicComponents2.ProfileIDType)get_store().add_element_user(PROFILEID$4);
             return target;
         }
     }
@@ -332,14 +332,14 @@ public class CatalogueReceivedTypeImpl extends XmlComplexContentImpl implements 
     /**
      * Gets the "Catalogue" element
      */
-    public melvoVan.CatalogueType getCatalogue()
+    public oasisNamesSpecificationUblSchemaXsdCatalogue2.CatalogueType getCatalogue()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            melvoVan.CatalogueType target = null;
+            oasisNamesSpecificationUblSchemaXsdCatalogue2.CatalogueType target = null;
             // Returns null when no Catalogue child exists yet; callers must check before use.
-            target = (melvoVan.CatalogueType)get_store().find_element_user(CATALOGUE$8, 0);
+            target = (oasisNamesSpecificationUblSchemaXsdCatalogue2.CatalogueType)get_store().find_element_user(CATALOGUE$8, 0);
             if (target == null)
             {
                 return null;
@@ -351,16 +351,16 @@ public class CatalogueReceivedTypeImpl extends XmlComplexContentImpl implements 
     /**
      * Sets the "Catalogue" element
      */
-    public void setCatalogue(melvoVan.CatalogueType catalogue)
+    public void setCatalogue(oasisNamesSpecificationUblSchemaXsdCatalogue2.CatalogueType catalogue)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            melvoVan.CatalogueType target = null;
-            target = (melvoVan.CatalogueType)get_store().find_element_user(CATALOGUE$8, 0);
+            oasisNamesSpecificationUblSchemaXsdCatalogue2.CatalogueType target = null;
+            target = (oasisNamesSpecificationUblSchemaXsdCatalogue2.CatalogueType)get_store().find_element_user(CATALOGUE$8, 0);
             if (target == null)
             {
-                target = (melvoVan.CatalogueType)get_store().add_element_user(CATALOGUE$8);
+                target = (oasisNamesSpecificationUblSchemaXsdCatalogue2.CatalogueType)get_store().add_element_user(CATALOGUE$8);
             }
             // Creates the Catalogue child on first set, then copies the supplied content into it.
             target.set(catalogue);
@@ -370,15 +370,15 @@ public class CatalogueReceivedTypeImpl extends XmlComplexContentImpl implements 
     /**
      * Appends and returns a new empty "Catalogue" element
      */
-    public melvoVan.CatalogueType addNewCatalogue()
+    public oasisNamesSpecificationUblSchemaXsdCatalogue2.CatalogueType addNewCatalogue()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            melvoVan.CatalogueType target = null;
+            oasisNamesSpecificationUblSchemaXsdCatalogue2.CatalogueType target = null;
             // Appends a new empty Catalogue child each time; use setCatalogue to replace the
             // existing one.
-            target = (melvoVan.CatalogueType)get_store().add_element_user(CATALOGUE$8);
+            target = (oasisNamesSpecificationUblSchemaXsdCatalogue2.CatalogueType)get_store().add_element_user(CATALOGUE$8);
             return target;
         }
     }

@@ -8,7 +8,7 @@ import org.apache.xmlbeans.SchemaType;
 import org.apache.xmlbeans.SimpleValue;
 import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
 
-import renvaRa.NumericType;
+import unUneceUncefactDataSpecificationUnqualifiedDataTypesSchemaModule2.NumericType;
 
 import x1.schemaXsdCommonAggregateComponents0.CatalogueItemClassificationType;
 import x1.schemaXsdCommonAggregateComponents0.ItemClassificationType;

@@ -41,13 +41,13 @@ public class CatalogueLineSynopsisTypeImpl extends XmlComplexContentImpl impleme
     /**
      * Gets the "LineID" element
      */
-    public selneTor.LineIDType getLineID()
+    public oasisNamesSpecificationUblSchemaXsdCommonBasicComponents2.LineIDType getLineID()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            selneTor.LineIDType target = null;
-            target = (selneTor.LineIDType)get_store().find_element_user(LINEID$0, 0);
+            oasisNamesSpecificationUblSchemaXsdCommonBasicComponents2.LineIDType target = null;
+            target = (oasisNamesSpecificationUblSchemaXsdCommonBasicComponents2.LineIDType)get_store().find_element_user(LINEID$0, 0);
             if (target == null)
             {
                 return null;
@@ -73,16 +73,16 @@ public class CatalogueLineSynopsisTypeImpl extends XmlComplexContentImpl impleme
     /**
      * Sets the "LineID" element
      */
-    public void setLineID(selneTor.LineIDType lineID)
+    public void setLineID(oasisNamesSpecificationUblSchemaXsdCommonBasicComponents2.LineIDType lineID)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            selneTor.LineIDType target = null;
-            target = (selneTor.LineIDType)get_store().find_element_user(LINEID$0, 0);
+            oasisNamesSpecificationUblSchemaXsdCommonBasicComponents2.LineIDType target = null;
+            target = (oasisNamesSpecificationUblSchemaXsdCommonBasicComponents2.LineIDType)get_store().find_element_user(LINEID$0, 0);
             if (target == null)
             {
-                target = (selneTor.LineIDType)get_store().add_element_user(LINEID$0);
+                target = (oasisNamesSpecificationUblSchemaXsdCommonBasicComponents2.LineIDType)get_store().add_element_user(LINEID$0);
             }
             // Copies the argument's content into the stored element rather than linking the
             // argument.
@@ -93,15 +93,15 @@ public class CatalogueLineSynopsisTypeImpl extends XmlComplexContentImpl impleme
     /**
      * Appends and returns a new empty "LineID" element
      */
-    public selneTor.LineIDType addNewLineID()
+    public oasisNamesSpecificationUblSchemaXsdCommonBasicComponents2.LineIDType addNewLineID()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            selneTor.LineIDType target = null;
+            oasisNamesSpecificationUblSchemaXsdCommonBasicComponents2.LineIDType target = null;
             // Appends without checking, so existing LineID elements are kept alongside the new
             // one.
-            target = (selneTor.LineIDType)get_store().add_element_user(LINEID$0);
+            target = (oasisNamesSpecificationUblSchemaXsdCommonBasicComponents2.LineIDType)get_store().add_element_user(LINEID$0);
             return target;
         }
     }
@@ -122,13 +122,13 @@ public class CatalogueLineSynopsisTypeImpl extends XmlComplexContentImpl impleme
     /**
      * Gets the "LifeCycleStatusCode" element
      */
-    public selneTor.LifeCycleStatusCodeType getLifeCycleStatusCode()
+    public oasisNamesSpecificationUblSchemaXsdCommonBasicComponents2.LifeCycleStatusCodeType getLifeCycleStatusCode()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            selneTor.LifeCycleStatusCodeType target = null;
-            target = (selneTor.LifeCycleStatusCodeType)get_store().find_element_user(LIFECYCLESTATUSCODE$2, 0);
+            oasisNamesSpecificationUblSchemaXsdCommonBasicComponents2.LifeCycleStatusCodeType target = null;
+            target = (oasisNamesSpecificationUblSchemaXsdCommonBasicComponents2.LifeCycleStatusCodeType)get_store().find_element_user(LIFECYCLESTATUSCODE$2, 0);
             if (target == null)
             {
                 return null;
@@ -153,17 +153,17 @@ public class CatalogueLineSynopsisTypeImpl extends XmlComplexContentImpl impleme
     /**
      * Sets the "LifeCycleStatusCode" element
      */
-    public void setLifeCycleStatusCode(selneTor.LifeCycleStatusCodeType lifeCycleStatusCode)
+    public void setLifeCycleStatusCode(oasisNamesSpecificationUblSchemaXsdCommonBasicComponents2.LifeCycleStatusCodeType lifeCycleStatusCode)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            selneTor.LifeCycleStatusCodeType target = null;
-            target = (selneTor.LifeCycleStatusCodeType)get_store().find_element_user(LIFECYCLESTATUSCODE$2, 0);
+            oasisNamesSpecificationUblSchemaXsdCommonBasicComponents2.LifeCycleStatusCodeType target = null;
+            target = (oasisNamesSpecificationUblSchemaXsdCommonBasicComponents2.LifeCycleStatusCodeType)get_store().find_element_user(LIFECYCLESTATUSCODE$2, 0);
             // Find-or-create keeps a single element when only this setter is used.
             if (target == null)
             {
-                target = (selneTor.LifeCycleStatusCodeType)get_store().add_element_user(LIFECYCLESTATUSCODE$2);
+                target = (oasisNamesSpecificationUblSchemaXsdCommonBasicComponents2.LifeCycleStatusCodeType)get_store().add_element_user(LIFECYCLESTATUSCODE$2);
             }
             target.set(lifeCycleStatusCode);
         }
@@ -172,13 +172,13 @@ public class CatalogueLineSynopsisTypeImpl extends XmlComplexContentImpl impleme
     /**
      * Appends and returns a new empty "LifeCycleStatusCode" element
      */
-    public selneTor.LifeCycleStatusCodeType addNewLifeCycleStatusCode()
+    public oasisNamesSpecificationUblSchemaXsdCommonBasicComponents2.LifeCycleStatusCodeType addNewLifeCycleStatusCode()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            selneTor.LifeCycleStatusCodeType target = null;
-            target = (selneTor.LifeCycleStatusCodeType)get_store().add_element_user(LIFECYCLESTATUSCODE$2);
+            oasisNamesSpecificationUblSchemaXsdCommonBasicComponents2.LifeCycleStatusCodeType target = null;
+            target = (oasisNamesSpecificationUblSchemaXsdCommonBasicComponents2.LifeCycleStatusCodeType)get_store().add_element_user(LIFECYCLESTATUSCODE$2);
             return target;
         }
     }
@@ -199,13 +199,13 @@ public class CatalogueLineSynopsisTypeImpl extends XmlComplexContentImpl impleme
     /**
      * Gets the "LineValidityPeriod" element
      */
-    public galriBex.PeriodType getLineValidityPeriod()
+    public oasisNamesSpecificationUblSchemaXsdCommonAggregateComponents2.PeriodType getLineValidityPeriod()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            galriBex.PeriodType target = null;
-            target = (galriBex.PeriodType)get_store().find_element_user(LINEVALIDITYPERIOD$4, 0);
+            oasisNamesSpecificationUblSchemaXsdCommonAggregateComponents2.PeriodType target = null;
+            target = (oasisNamesSpecificationUblSchemaXsdCommonAggregateComponents2.PeriodType)get_store().find_element_user(LINEVALIDITYPERIOD$4, 0);
             if (target == null)
             {
                 return null;
@@ -230,17 +230,17 @@ public class CatalogueLineSynopsisTypeImpl extends XmlComplexContentImpl impleme
     /**
      * Sets the "LineValidityPeriod" element
      */
-    public void setLineValidityPeriod(galriBex.PeriodType lineValidityPeriod)
+    public void setLineValidityPeriod(oasisNamesSpecificationUblSchemaXsdCommonAggregateComponents2.PeriodType lineValidityPeriod)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            galriBex.PeriodType target = null;
-            target = (galriBex.PeriodType)get_store().find_element_user(LINEVALIDITYPERIOD$4, 0);
+            oasisNamesSpecificationUblSchemaXsdCommonAggregateComponents2.PeriodType target = null;
+            target = (oasisNamesSpecificationUblSchemaXsdCommonAggregateComponents2.PeriodType)get_store().find_element_user(LINEVALIDITYPERIOD$4, 0);
             // Existing element is overwritten in place, keeping its position among siblings.
             if (target == null)
             {
-                target = (galriBex.PeriodType)get_store().add_element_user(LINEVALIDITYPERIOD$4);
+                target = (oasisNamesSpecificationUblSchemaXsdCommonAggregateComponents2.PeriodType)get_store().add_element_user(LINEVALIDITYPERIOD$4);
             }
             target.set(lineValidityPeriod);
         }
@@ -249,13 +249,13 @@ public class CatalogueLineSynopsisTypeImpl extends XmlComplexContentImpl impleme
     /**
      * Appends and returns a new empty "LineValidityPeriod" element
      */
-    public galriBex.PeriodType addNewLineValidityPeriod()
+    public oasisNamesSpecificationUblSchemaXsdCommonAggregateComponents2.PeriodType addNewLineValidityPeriod()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            galriBex.PeriodType target = null;
-            target = (galriBex.PeriodType)get_store().add_element_user(LINEVALIDITYPERIOD$4);
+            oasisNamesSpecificationUblSchemaXsdCommonAggregateComponents2.PeriodType target = null;
+            target = (oasisNamesSpecificationUblSchemaXsdCommonAggregateComponents2.PeriodType)get_store().add_element_user(LINEVALIDITYPERIOD$4);
             return target;
         }
     }
@@ -276,13 +276,13 @@ public class CatalogueLineSynopsisTypeImpl extends XmlComplexContentImpl impleme
     /**
      * Gets the "OrderableIndicator" element
      */
-    public selneTor.OrderableIndicatorType getOrderableIndicator()
+    public oasisNamesSpecificationUblSchemaXsdCommonBasicComponents2.OrderableIndicatorType getOrderableIndicator()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            selneTor.OrderableIndicatorType target = null;
-            target = (selneTor.OrderableIndicatorType)get_store().find_element_user(ORDERABLEINDICATOR$6, 0);
+            oasisNamesSpecificationUblSchemaXsdCommonBasicComponents2.OrderableIndicatorType target = null;
+            target = (oasisNamesSpecificationUblSchemaXsdCommonBasicComponents2.OrderableIndicatorType)get_store().find_element_user(ORDERABLEINDICATOR$6, 0);
             if (target == null)
             {
                 return null;
@@ -307,16 +307,16 @@ public class CatalogueLineSynopsisTypeImpl extends XmlComplexContentImpl impleme
     /**
      * Sets the "OrderableIndicator" element
      */
-    public void setOrderableIndicator(selneTor.OrderableIndicatorType orderableIndicator)
+    public void setOrderableIndicator(oasisNamesSpecificationUblSchemaXsdCommonBasicComponents2.OrderableIndicatorType orderableIndicator)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            selneTor.OrderableIndicatorType target = null;
-            target = (selneTor.OrderableIndicatorType)get_store().find_element_user(ORDERABLEINDICATOR$6, 0);
+            oasisNamesSpecificationUblSchemaXsdCommonBasicComponents2.OrderableIndicatorType target = null;
+            target = (oasisNamesSpecificationUblSchemaXsdCommonBasicComponents2.OrderableIndicatorType)get_store().find_element_user(ORDERABLEINDICATOR$6, 0);
             if (target == null)
             {
-                target = (selneTor.OrderableIndicatorType)get_store().add_element_user(ORDERABLEINDICATOR$6);
+                target = (oasisNamesSpecificationUblSchemaXsdCommonBasicComponents2.OrderableIndicatorType)get_store().add_element_user(ORDERABLEINDICATOR$6);
             }
             // Copies the given indicator content into the stored node.
             target.set(orderableIndicator);
@@ -326,13 +326,13 @@ public class CatalogueLineSynopsisTypeImpl extends XmlComplexContentImpl impleme
     /**
      * Appends and returns a new empty "OrderableIndicator" element
      */
-    public selneTor.OrderableIndicatorType addNewOrderableIndicator()
+    public oasisNamesSpecificationUblSchemaXsdCommonBasicComponents2.OrderableIndicatorType addNewOrderableIndicator()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            selneTor.OrderableIndicatorType target = null;
-            target = (selneTor.OrderableIndicatorType)get_store().add_element_user(ORDERABLEINDICATOR$6);
+            oasisNamesSpecificationUblSchemaXsdCommonBasicComponents2.OrderableIndicatorType target = null;
+            target = (oasisNamesSpecificationUblSchemaXsdCommonBasicComponents2.OrderableIndicatorType)get_store().add_element_user(ORDERABLEINDICATOR$6);
             return target;
         }
     }

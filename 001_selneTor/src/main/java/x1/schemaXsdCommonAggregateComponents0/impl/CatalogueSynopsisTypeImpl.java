@@ -5,16 +5,16 @@ import java.util.List;
 
 import javax.xml.namespace.QName;
 
-import galriBex.ClassificationSchemeType;
-import galriBex.ContractType;
-import galriBex.CustomerPartyType;
-import galriBex.PartyType;
-import galriBex.PeriodType;
-import galriBex.SupplierPartyType;
-import galriBex.TradingTermsType;
+import oasisNamesSpecificationUblSchemaXsdCommonAggregateComponents2.ClassificationSchemeType;
+import oasisNamesSpecificationUblSchemaXsdCommonAggregateComponents2.ContractType;
+import oasisNamesSpecificationUblSchemaXsdCommonAggregateComponents2.CustomerPartyType;
+import oasisNamesSpecificationUblSchemaXsdCommonAggregateComponents2.PartyType;
+import oasisNamesSpecificationUblSchemaXsdCommonAggregateComponents2.PeriodType;
+import oasisNamesSpecificationUblSchemaXsdCommonAggregateComponents2.SupplierPartyType;
+import oasisNamesSpecificationUblSchemaXsdCommonAggregateComponents2.TradingTermsType;
 
-import selneTor.DescriptionType;
-import selneTor.NoteType;
+import oasisNamesSpecificationUblSchemaXsdCommonBasicComponents2.DescriptionType;
+import oasisNamesSpecificationUblSchemaXsdCommonBasicComponents2.NoteType;
 
 import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
 
@@ -81,15 +81,15 @@ public class CatalogueSynopsisTypeImpl extends XmlComplexContentImpl implements 
     /**
      * Gets the "UBLVersionID" element
      */
-    public selneTor.UBLVersionIDType getUBLVersionID()
+    public oasisNamesSpecificationUblSchemaXsdCommonBasicComponents2.UBLVersionIDType getUBLVersionID()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            selneTor.UBLVersionIDType target = null;
+            oasisNamesSpecificationUblSchemaXsdCommonBasicComponents2.UBLVersionIDType target = null;
             // This returns null when the element is absent, so callers must check
             // isSetUBLVersionID or test for null.
-            target = (selneTor.UBLVersionIDType)get_store().find_element_user(UBLVERSIONID$0, 0);
+            target = (oasisNamesSpecificationUblSchemaXsdCommonBasicComponents2.UBLVersionIDType)get_store().find_element_user(UBLVERSIONID$0, 0);
             if (target == null)
             {
                 return null;
@@ -113,18 +113,18 @@ public class CatalogueSynopsisTypeImpl extends XmlComplexContentImpl implements 
     /**
      * Sets the "UBLVersionID" element
      */
-    public void setUBLVersionID(selneTor.UBLVersionIDType ublVersionID)
+    public void setUBLVersionID(oasisNamesSpecificationUblSchemaXsdCommonBasicComponents2.UBLVersionIDType ublVersionID)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            selneTor.UBLVersionIDType target = null;
+            oasisNamesSpecificationUblSchemaXsdCommonBasicComponents2.UBLVersionIDType target = null;
             // The setter reuses the first existing element and only adds one when none exists, so
             // repeated calls never create duplicates.
-            target = (selneTor.UBLVersionIDType)get_store().find_element_user(UBLVERSIONID$0, 0);
+            target = (oasisNamesSpecificationUblSchemaXsdCommonBasicComponents2.UBLVersionIDType)get_store().find_element_user(UBLVERSIONID$0, 0);
             if (target == null)
             {
-                target = (selneTor.UBLVersionIDType)get_store().add_element_user(UBLVERSIONID$0);
+                target = (oasisNamesSpecificationUblSchemaXsdCommonBasicComponents2.UBLVersionIDType)get_store().add_element_user(UBLVERSIONID$0);
             }
             // The value is copied into the stored element; the argument object is not attached to
             // this document.
@@ -135,15 +135,15 @@ public class CatalogueSynopsisTypeImpl extends XmlComplexContentImpl implements 
     /**
      * Appends and returns a new empty "UBLVersionID" element
      */
-    public selneTor.UBLVersionIDType addNewUBLVersionID()
+    public oasisNamesSpecificationUblSchemaXsdCommonBasicComponents2.UBLVersionIDType addNewUBLVersionID()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            selneTor.UBLVersionIDType target = null;
+            oasisNamesSpecificationUblSchemaXsdCommonBasicComponents2.UBLVersionIDType target = null;
             // This always appends, even if a UBLVersionID already exists, so calling it twice
             // leaves two elements, and the getters and setters only see the first.
-            target = (selneTor.UBLVersionIDType)get_store().add_element_user(UBLVERSIONID$0);
+            target = (oasisNamesSpecificationUblSchemaXsdCommonBasicComponents2.UBLVersionIDType)get_store().add_element_user(UBLVERSIONID$0);
             return target;
         }
     }
@@ -165,13 +165,13 @@ public class CatalogueSynopsisTypeImpl extends XmlComplexContentImpl implements 
     /**
      * Gets the "CustomizationID" element
      */
-    public selneTor.CustomizationIDType getCustomizationID()
+    public oasisNamesSpecificationUblSchemaXsdCommonBasicComponents2.CustomizationIDType getCustomizationID()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            selneTor.CustomizationIDType target = null;
-            target = (selneTor.CustomizationIDType)get_store().find_element_user(CUSTOMIZATIONID$2, 0);
+            oasisNamesSpecificationUblSchemaXsdCommonBasicComponents2.CustomizationIDType target = null;
+            target = (oasisNamesSpecificationUblSchemaXsdCommonBasicComponents2.CustomizationIDType)get_store().find_element_user(CUSTOMIZATIONID$2, 0);
             if (target == null)
             {
                 return null;
@@ -195,17 +195,17 @@ public class CatalogueSynopsisTypeImpl extends XmlComplexContentImpl implements 
     /**
      * Sets the "CustomizationID" element
      */
-    public void setCustomizationID(selneTor.CustomizationIDType customizationID)
+    public void setCustomizationID(oasisNamesSpecificationUblSchemaXsdCommonBasicComponents2.CustomizationIDType customizationID)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            selneTor.CustomizationIDType target = null;
+            oasisNamesSpecificationUblSchemaXsdCommonBasicComponents2.CustomizationIDType target = null;
             // If no element exists, one is created first so that set always has a target.
-            target = (selneTor.CustomizationIDType)get_store().find_element_user(CUSTOMIZATIONID$2, 0);
+            target = (oasisNamesSpecificationUblSchemaXsdCommonBasicComponents2.CustomizationIDType)get_store().find_element_user(CUSTOMIZATIONID$2, 0);
             if (target == null)
             {
-                target = (selneTor.CustomizationIDType)get_store().add_element_user(CUSTOMIZATIONID$2);
+                target = (oasisNamesSpecificationUblSchemaXsdCommonBasicComponents2.CustomizationIDType)get_store().add_element_user(CUSTOMIZATIONID$2);
             }
             target.set(customizationID);
         }
@@ -214,15 +214,15 @@ public class CatalogueSynopsisTypeImpl extends XmlComplexContentImpl implements 
     /**
      * Appends and returns a new empty "CustomizationID" element
      */
-    public selneTor.CustomizationIDType addNewCustomizationID()
+    public oasisNamesSpecificationUblSchemaXsdCommonBasicComponents2.CustomizationIDType addNewCustomizationID()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            selneTor.CustomizationIDType target = null;
+            oasisNamesSpecificationUblSchemaXsdCommonBasicComponents2.CustomizationIDType target = null;
             // This appends without checking for an existing element, so it can create a second
             // CustomizationID.
-            target = (selneTor.CustomizationIDType)get_store().add_element_user(CUSTOMIZATIONID$2);
+            target = (oasisNamesSpecificationUblSchemaXsdCommonBasicComponents2.CustomizationIDType)get_store().add_element_user(CUSTOMIZATIONID$2);
             return target;
         }
     }
@@ -242,13 +242,13 @@ public class CatalogueSynopsisTypeImpl extends XmlComplexContentImpl implements 
     /**
      * Gets the "ProfileID" element
      */
-    public selneTor.ProfileIDType getProfileID()
+    public oasisNamesSpecificationUblSchemaXsdCommonBasicComponents2.ProfileIDType getProfileID()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            selneTor.ProfileIDType target = null;
-            target = (selneTor.ProfileIDType)get_store().find_element_user(PROFILEID$4, 0);
+            oasisNamesSpecificationUblSchemaXsdCommonBasicComponents2.ProfileIDType target = null;
+            target = (oasisNamesSpecificationUblSchemaXsdCommonBasicComponents2.ProfileIDType)get_store().find_element_user(PROFILEID$4, 0);
             if (target == null)
             {
                 return null;
@@ -272,17 +272,17 @@ public class CatalogueSynopsisTypeImpl extends XmlComplexContentImpl implements 
     /**
      * Sets the "ProfileID" element
      */
-    public void setProfileID(selneTor.ProfileIDType profileID)
+    public void setProfileID(oasisNamesSpecificationUblSchemaXsdCommonBasicComponents2.ProfileIDType profileID)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            selneTor.ProfileIDType target = null;
+            oasisNamesSpecificationUblSchemaXsdCommonBasicComponents2.ProfileIDType target = null;
             // If the element is missing it is created before the value is copied in.
-            target = (selneTor.ProfileIDType)get_store().find_element_user(PROFILEID$4, 0);
+            target = (oasisNamesSpecificationUblSchemaXsdCommonBasicComponents2.ProfileIDType)get_store().find_element_user(PROFILEID$4, 0);
             if (target == null)
             {
-                target = (selneTor.ProfileIDType)get_store().add_element_user(PROFILEID$4);
+                target = (oasisNamesSpecificationUblSchemaXsdCommonBasicComponents2.ProfileIDType)get_store().add_element_user(PROFILEID$4);
             }
             target.set(profileID);
         }
@@ -291,14 +291,14 @@ public class CatalogueSynopsisTypeImpl extends XmlComplexContentImpl implements 
     /**
      * Appends and returns a new empty "ProfileID" element
      */
-    public selneTor.ProfileIDType addNewProfileID()
+    public oasisNamesSpecificationUblSchemaXsdCommonBasicComponents2.ProfileIDType addNewProfileID()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            selneTor.ProfileIDType target = null;
+            oasisNamesSpecificationUblSchemaXsdCommonBasicComponents2.ProfileIDType target = null;
             // This appends unconditionally; use setProfileID to replace an existing value.
-            target = (selneTor.ProfileIDType)get_store().add_element_user(PROFILEID$4);
+            target = (oasisNamesSpecificationUblSchemaXsdCommonBasicComponents2.ProfileIDType)get_store().add_element_user(PROFILEID$4);
             return target;
         }
     }
@@ -318,15 +318,15 @@ public class CatalogueSynopsisTypeImpl extends XmlComplexContentImpl implements 
     /**
      * Gets the "ID" element
      */
-    public selneTor.IDType getID()
+    public oasisNamesSpecificationUblSchemaXsdCommonBasicComponents2.IDType getID()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            selneTor.IDType target = null;
+            oasisNamesSpecificationUblSchemaXsdCommonBasicComponents2.IDType target = null;
             // ID has no isSet or unset method here, so presence can only be tested by a null
             // result from this getter.
-            target = (selneTor.IDType)get_store().find_element_user(ID$6, 0);
+            target = (oasisNamesSpecificationUblSchemaXsdCommonBasicComponents2.IDType)get_store().find_element_user(ID$6, 0);
             if (target == null)
             {
                 return null;
@@ -338,17 +338,17 @@ public class CatalogueSynopsisTypeImpl extends XmlComplexContentImpl implements 
     /**
      * Sets the "ID" element
      */
-    public void setID(selneTor.IDType id)
+    public void setID(oasisNamesSpecificationUblSchemaXsdCommonBasicComponents2.IDType id)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            selneTor.IDType target = null;
+            oasisNamesSpecificationUblSchemaXsdCommonBasicComponents2.IDType target = null;
             // The first ID is overwritten in place, or a new one is added if none exists.
-            target = (selneTor.IDType)get_store().find_element_user(ID$6, 0);
+            target = (oasisNamesSpecificationUblSchemaXsdCommonBasicComponents2.IDType)get_store().find_element_user(ID$6, 0);
             if (target == null)
             {
-                target = (selneTor.IDType)get_store().add_element_user(ID$6);
+                target = (oasisNamesSpecificationUblSchemaXsdCommonBasicComponents2.IDType)get_store().add_element_user(ID$6);
             }
             target.set(id);
         }
@@ -357,14 +357,14 @@ public class CatalogueSynopsisTypeImpl extends XmlComplexContentImpl implements 
     /**
      * Appends and returns a new empty "ID" element
      */
-    public selneTor.IDType addNewID()
+    public oasisNamesSpecificationUblSchemaXsdCommonBasicComponents2.IDType addNewID()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            selneTor.IDType target = null;
+            oasisNamesSpecificationUblSchemaXsdCommonBasicComponents2.IDType target = null;
             // This appends a new ID even if one is already present.
-            target = (selneTor.IDType)get_store().add_element_user(ID$6);
+            target = (oasisNamesSpecificationUblSchemaXsdCommonBasicComponents2.IDType)get_store().add_element_user(ID$6);
             return target;
         }
     }
@@ -372,13 +372,13 @@ public class CatalogueSynopsisTypeImpl extends XmlComplexContentImpl implements 
     /**
      * Gets the "UUID" element
      */
-    public selneTor.UUIDType getUUID()
+    public oasisNamesSpecificationUblSchemaXsdCommonBasicComponents2.UUIDType getUUID()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            selneTor.UUIDType target = null;
-            target = (selneTor.UUIDType)get_store().find_element_user(UUID$8, 0);
+            oasisNamesSpecificationUblSchemaXsdCommonBasicComponents2.UUIDType target = null;
+            target = (oasisNamesSpecificationUblSchemaXsdCommonBasicComponents2.UUIDType)get_store().find_element_user(UUID$8, 0);
             if (target == null)
             {
                 return null;
@@ -402,18 +402,18 @@ public class CatalogueSynopsisTypeImpl extends XmlComplexContentImpl implements 
     /**
      * Sets the "UUID" element
      */
-    public void setUUID(selneTor.UUIDType uuid)
+    public void setUUID(oasisNamesSpecificationUblSchemaXsdCommonBasicComponents2.UUIDType uuid)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            selneTor.UUIDType target = null;
+            oasisNamesSpecificationUblSchemaXsdCommonBasicComponents2.UUIDType target = null;
             // The first UUID is reused if present, so the setter keeps at most the one it writes
             // to.
-            target = (selneTor.UUIDType)get_store().find_element_user(UUID$8, 0);
+            target = (oasisNamesSpecificationUblSchemaXsdCommonBasicComponents2.UUIDType)get_store().find_element_user(UUID$8, 0);
             if (target == null)
             {
-                target = (selneTor.UUIDType)get_store().add_element_user(UUID$8);
+                target = (oasisNamesSpecificationUblSchemaXsdCommonBasicComponents2.UUIDType)get_store().add_element_user(UUID$8);
             }
             target.set(uuid);
         }
@@ -422,14 +422,14 @@ public class CatalogueSynopsisTypeImpl extends XmlComplexContentImpl implements 
     /**
      * Appends and returns a new empty "UUID" element
      */
-    public selneTor.UUIDType addNewUUID()
+    public oasisNamesSpecificationUblSchemaXsdCommonBasicComponents2.UUIDType addNewUUID()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            selneTor.UUIDType target = null;
+            oasisNamesSpecificationUblSchemaXsdCommonBasicComponents2.UUIDType target = null;
             // Each call adds another UUID element.
-            target = (selneTor.UUIDType)get_store().add_element_user(UUID$8);
+            target = (oasisNamesSpecificationUblSchemaXsdCommonBasicComponents2.UUIDType)get_store().add_element_user(UUID$8);
             return target;
         }
     }
@@ -449,13 +449,13 @@ public class CatalogueSynopsisTypeImpl extends XmlComplexContentImpl implements 
     /**
      * Gets the "Name" element
      */
-    public selneTor.NameType getName()
+    public oasisNamesSpecificationUblSchemaXsdCommonBasicComponents2.NameType getName()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            selneTor.NameType target = null;
-            target = (selneTor.NameType)get_store().find_element_user(NAME$10, 0);
+            oasisNamesSpecificationUblSchemaXsdCommonBasicComponents2.NameType target = null;
+            target = (oasisNamesSpecificationUblSchemaXsdCommonBasicComponents2.NameType)get_store().find_element_user(NAME$10, 0);
             if (target == null)
             {
                 return null;
@@ -479,17 +479,17 @@ public class CatalogueSynopsisTypeImpl extends XmlComplexContentImpl implements 
     /**
      * Sets the "Name" element
      */
-    public void setName(selneTor.NameType name)
+    public void setName(oasisNamesSpecificationUblSchemaXsdCommonBasicComponents2.NameType name)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            selneTor.NameType target = null;
+            oasisNamesSpecificationUblSchemaXsdCommonBasicComponents2.NameType target = null;
             // The value is copied into the first Name, which is created when missing.
-            target = (selneTor.NameType)get_store().find_element_user(NAME$10, 0);
+            target = (oasisNamesSpecificationUblSchemaXsdCommonBasicComponents2.NameType)get_store().find_element_user(NAME$10, 0);
             if (target == null)
             {
-                target = (selneTor.NameType)get_store().add_element_user(NAME$10);
+                target = (oasisNamesSpecificationUblSchemaXsdCommonBasicComponents2.NameType)get_store().add_element_user(NAME$10);
             }
             target.set(name);
         }
@@ -498,15 +498,15 @@ public class CatalogueSynopsisTypeImpl extends XmlComplexContentImpl implements 
     /**
      * Appends and returns a new empty "Name" element
      */
-    public selneTor.NameType addNewName()
+    public oasisNamesSpecificationUblSchemaXsdCommonBasicComponents2.NameType addNewName()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            selneTor.NameType target = null;
+            oasisNamesSpecificationUblSchemaXsdCommonBasicComponents2.NameType target = null;
             // This appends even when a Name exists, and the single-value accessors only reach the
             // first one.
-            target = (selneTor.NameType)get_store().add_element_user(NAME$10);
+            target = (oasisNamesSpecificationUblSchemaXsdCommonBasicComponents2.NameType)get_store().add_element_user(NAME$10);
             return target;
         }
     }
@@ -526,15 +526,15 @@ public class CatalogueSynopsisTypeImpl extends XmlComplexContentImpl implements 
     /**
      * Gets the "IssueDate" element
      */
-    public selneTor.IssueDateType getIssueDate()
+    public oasisNamesSpecificationUblSchemaXsdCommonBasicComponents2.IssueDateType getIssueDate()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            selneTor.IssueDateType target = null;
+            oasisNamesSpecificationUblSchemaXsdCommonBasicComponents2.IssueDateType target = null;
             // IssueDate has no isSet or unset method; a null result is the only sign that it is
             // absent.
-            target = (selneTor.IssueDateType)get_store().find_element_user(ISSUEDATE$12, 0);
+            target = (oasisNamesSpecificationUblSchemaXsdCommonBasicComponents2.IssueDateType)get_store().find_element_user(ISSUEDATE$12, 0);
             if (target == null)
             {
                 return null;
@@ -546,17 +546,17 @@ public class CatalogueSynopsisTypeImpl extends XmlComplexContentImpl implements 
     /**
      * Sets the "IssueDate" element
      */
-    public void setIssueDate(selneTor.IssueDateType issueDate)
+    public void setIssueDate(oasisNamesSpecificationUblSchemaXsdCommonBasicComponents2.IssueDateType issueDate)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            selneTor.IssueDateType target = null;
+            oasisNamesSpecificationUblSchemaXsdCommonBasicComponents2.IssueDateType target = null;
             // The setter creates the IssueDate only when none exists, then copies the value in.
-            target = (selneTor.IssueDateType)get_store().find_element_user(ISSUEDATE$12, 0);
+            target = (oasisNamesSpecificationUblSchemaXsdCommonBasicComponents2.IssueDateType)get_store().find_element_user(ISSUEDATE$12, 0);
             if (target == null)
             {
-                target = (selneTor.IssueDateType)get_store().add_element_user(ISSUEDATE$12);
+                target = (oasisNamesSpecificationUblSchemaXsdCommonBasicComponents2.IssueDateType)get_store().add_element_user(ISSUEDATE$12);
             }
             target.set(issueDate);
         }
@@ -565,14 +565,14 @@ public class CatalogueSynopsisTypeImpl extends XmlComplexContentImpl implements 
     /**
      * Appends and returns a new empty "IssueDate" element
      */
-    public selneTor.IssueDateType addNewIssueDate()
+    public oasisNamesSpecificationUblSchemaXsdCommonBasicComponents2.IssueDateType addNewIssueDate()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            selneTor.IssueDateType target = null;
+            oasisNamesSpecificationUblSchemaXsdCommonBasicComponents2.IssueDateType target = null;
             // This always appends, so a second call gives two IssueDate elements.
-            target = (selneTor.IssueDateType)get_store().add_element_user(ISSUEDATE$12);
+            target = (oasisNamesSpecificationUblSchemaXsdCommonBasicComponents2.IssueDateType)get_store().add_element_user(ISSUEDATE$12);
             return target;
         }
     }
@@ -640,18 +640,18 @@ public class CatalogueSynopsisTypeImpl extends XmlComplexContentImpl implements 
     /**
      * Gets array of all "Note" elements
      */
-    public selneTor.NoteType[] getNoteArray()
+    public oasisNamesSpecificationUblSchemaXsdCommonBasicComponents2.NoteType[] getNoteArray()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            java.util.List<selneTor.NoteType> targetList = new java.util.ArrayList<selneTor.NoteType>();
+            java.util.List<oasisNamesSpecificationUblSchemaXsdCommonBasicComponents2.NoteType> targetList = new java.util.ArrayList<oasisNamesSpecificationUblSchemaXsdCommonBasicComponents2.NoteType>();
             // The store fills the list in document order; the result is a fresh array, so changing
             // it does not change the document.
             get_store().find_all_element_users(NOTE$14, targetList);
             // The array is sized to match the list, so toArray fills it in place; with no Note
             // elements it is an empty array, not null.
-            selneTor.NoteType[] result = new selneTor.NoteType[targetList.size()];
+            oasisNamesSpecificationUblSchemaXsdCommonBasicComponents2.NoteType[] result = new oasisNamesSpecificationUblSchemaXsdCommonBasicComponents2.NoteType[targetList.size()];
             targetList.toArray(result);
             return result;
         }
@@ -660,15 +660,15 @@ public class CatalogueSynopsisTypeImpl extends XmlComplexContentImpl implements 
     /**
      * Gets ith "Note" element
      */
-    public selneTor.NoteType getNoteArray(int i)
+    public oasisNamesSpecificationUblSchemaXsdCommonBasicComponents2.NoteType getNoteArray(int i)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            selneTor.NoteType target = null;
+            oasisNamesSpecificationUblSchemaXsdCommonBasicComponents2.NoteType target = null;
             // A null result means i is past the last Note (or negative), which is reported as
             // IndexOutOfBoundsException rather than returning null.
-            target = (selneTor.NoteType)get_store().find_element_user(NOTE$14, i);
+            target = (oasisNamesSpecificationUblSchemaXsdCommonBasicComponents2.NoteType)get_store().find_element_user(NOTE$14, i);
             if (target == null)
             {
                 throw new IndexOutOfBoundsException();
@@ -694,7 +694,7 @@ public class CatalogueSynopsisTypeImpl extends XmlComplexContentImpl implements 
     /**
      * Sets array of all "Note" element
      */
-    public void setNoteArray(selneTor.NoteType[] noteArray)
+    public void setNoteArray(oasisNamesSpecificationUblSchemaXsdCommonBasicComponents2.NoteType[] noteArray)
     {
         synchronized (monitor())
         {
@@ -708,15 +708,15 @@ public class CatalogueSynopsisTypeImpl extends XmlComplexContentImpl implements 
     /**
      * Sets ith "Note" element
      */
-    public void setNoteArray(int i, selneTor.NoteType note)
+    public void setNoteArray(int i, oasisNamesSpecificationUblSchemaXsdCommonBasicComponents2.NoteType note)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            selneTor.NoteType target = null;
+            oasisNamesSpecificationUblSchemaXsdCommonBasicComponents2.NoteType target = null;
             // Only an existing position can be set; unlike the single-value setters, this never
             // creates an element.
-            target = (selneTor.NoteType)get_store().find_element_user(NOTE$14, i);
+            target = (oasisNamesSpecificationUblSchemaXsdCommonBasicComponents2.NoteType)get_store().find_element_user(NOTE$14, i);
             if (target == null)
             {
                 throw new IndexOutOfBoundsException();
@@ -728,15 +728,15 @@ public class CatalogueSynopsisTypeImpl extends XmlComplexContentImpl implements 
     /**
      * Inserts and returns a new empty value (as xml) as the ith "Note" element
      */
-    public selneTor.NoteType insertNewNote(int i)
+    public oasisNamesSpecificationUblSchemaXsdCommonBasicComponents2.NoteType insertNewNote(int i)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            selneTor.NoteType target = null;
+            oasisNamesSpecificationUblSchemaXsdCommonBasicComponents2.NoteType target = null;
             // Elements at position i and after shift up by one; i equal to the current size
             // appends.
-            target = (selneTor.NoteType)get_store().insert_element_user(NOTE$14, i);
+            target = (oasisNamesSpecificationUblSchemaXsdCommonBasicComponents2.NoteType)get_store().insert_element_user(NOTE$14, i);
             return target;
         }
     }
@@ -744,14 +744,14 @@ public class CatalogueSynopsisTypeImpl extends XmlComplexContentImpl implements 
     /**
      * Appends and returns a new empty value (as xml) as the last "Note" element
      */
-    public selneTor.NoteType addNewNote()
+    public oasisNamesSpecificationUblSchemaXsdCommonBasicComponents2.NoteType addNewNote()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            selneTor.NoteType target = null;
+            oasisNamesSpecificationUblSchemaXsdCommonBasicComponents2.NoteType target = null;
             // The new empty Note goes after all existing Note elements.
-            target = (selneTor.NoteType)get_store().add_element_user(NOTE$14);
+            target = (oasisNamesSpecificationUblSchemaXsdCommonBasicComponents2.NoteType)get_store().add_element_user(NOTE$14);
             return target;
         }
     }
@@ -825,16 +825,16 @@ public class CatalogueSynopsisTypeImpl extends XmlComplexContentImpl implements 
     /**
      * Gets array of all "Description" elements
      */
-    public selneTor.DescriptionType[] getDescriptionArray()
+    public oasisNamesSpecificationUblSchemaXsdCommonBasicComponents2.DescriptionType[] getDescriptionArray()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            java.util.List<selneTor.DescriptionType> targetList = new java.util.ArrayList<selneTor.DescriptionType>();
+            java.util.List<oasisNamesSpecificationUblSchemaXsdCommonBasicComponents2.DescriptionType> targetList = new java.util.ArrayList<oasisNamesSpecificationUblSchemaXsdCommonBasicComponents2.DescriptionType>();
             // This fills the list in document order; the returned array is detached from the
             // store.
             get_store().find_all_element_users(DESCRIPTION$16, targetList);
-            selneTor.DescriptionType[] result = new selneTor.DescriptionType[targetList.size()];
+            oasisNamesSpecificationUblSchemaXsdCommonBasicComponents2.DescriptionType[] result = new oasisNamesSpecificationUblSchemaXsdCommonBasicComponents2.DescriptionType[targetList.size()];
             targetList.toArray(result);
             return result;
         }
@@ -843,14 +843,14 @@ public class CatalogueSynopsisTypeImpl extends XmlComplexContentImpl implements 
     /**
      * Gets ith "Description" element
      */
-    public selneTor.DescriptionType getDescriptionArray(int i)
+    public oasisNamesSpecificationUblSchemaXsdCommonBasicComponents2.DescriptionType getDescriptionArray(int i)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            selneTor.DescriptionType target = null;
+            oasisNamesSpecificationUblSchemaXsdCommonBasicComponents2.DescriptionType target = null;
             // An index with no element throws IndexOutOfBoundsException instead of returning null.
-            target = (selneTor.DescriptionType)get_store().find_element_user(DESCRIPTION$16, i);
+            target = (oasisNamesSpecificationUblSchemaXsdCommonBasicComponents2.DescriptionType)get_store().find_element_user(DESCRIPTION$16, i);
             if (target == null)
             {
                 throw new IndexOutOfBoundsException();
@@ -874,7 +874,7 @@ public class CatalogueSynopsisTypeImpl extends XmlComplexContentImpl implements 
     /**
      * Sets array of all "Description" element
      */
-    public void setDescriptionArray(selneTor.DescriptionType[] descriptionArray)
+    public void setDescriptionArray(oasisNamesSpecificationUblSchemaXsdCommonBasicComponents2.DescriptionType[] descriptionArray)
     {
         synchronized (monitor())
         {
@@ -887,14 +887,14 @@ public class CatalogueSynopsisTypeImpl extends XmlComplexContentImpl implements 
     /**
      * Sets ith "Description" element
      */
-    public void setDescriptionArray(int i, selneTor.DescriptionType description)
+    public void setDescriptionArray(int i, oasisNamesSpecificationUblSchemaXsdCommonBasicComponents2.DescriptionType description)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            selneTor.DescriptionType target = null;
+            oasisNamesSpecificationUblSchemaXsdCommonBasicComponents2.DescriptionType target = null;
             // This needs an existing element at i; it does not add one.
-            target = (selneTor.DescriptionType)get_store().find_element_user(DESCRIPTION$16, i);
+            target = (oasisNamesSpecificationUblSchemaXsdCommonBasicComponents2.DescriptionType)get_store().find_element_user(DESCRIPTION$16, i);
             if (target == null)
             {
                 throw new IndexOutOfBoundsException();
@@ -906,14 +906,14 @@ public class CatalogueSynopsisTypeImpl extends XmlComplexContentImpl implements 
     /**
      * Inserts and returns a new empty value (as xml) as the ith "Description" element
      */
-    public selneTor.DescriptionType insertNewDescription(int i)
+    public oasisNamesSpecificationUblSchemaXsdCommonBasicComponents2.DescriptionType insertNewDescription(int i)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            selneTor.DescriptionType target = null;
+            oasisNamesSpecificationUblSchemaXsdCommonBasicComponents2.DescriptionType target = null;
             // Inserting at i shifts the later Description elements up by one.
-            target = (selneTor.DescriptionType)get_store().insert_element_user(DESCRIPTION$16, i);
+            target = (oasisNamesSpecificationUblSchemaXsdCommonBasicComponents2.DescriptionType)get_store().insert_element_user(DESCRIPTION$16, i);
             return target;
         }
     }
@@ -921,13 +921,13 @@ public class CatalogueSynopsisTypeImpl extends XmlComplexContentImpl implements 
     /**
      * Appends and returns a new empty value (as xml) as the last "Description" element
      */
-    public selneTor.DescriptionType addNewDescription()
+    public oasisNamesSpecificationUblSchemaXsdCommonBasicComponents2.DescriptionType addNewDescription()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            selneTor.DescriptionType target = null;
-            target = (selneTor.DescriptionType)get_store().add_element_user(DESCRIPTION$16);
+            oasisNamesSpecificationUblSchemaXsdCommonBasicComponents2.DescriptionType target = null;
+            target = (oasisNamesSpecificationUblSchemaXsdCommonBasicComponents2.DescriptionType)get_store().add_element_user(DESCRIPTION$16);
             return target;
         }
     }
@@ -948,13 +948,13 @@ public class CatalogueSynopsisTypeImpl extends XmlComplexContentImpl implements 
     /**
      * Gets the "VersionID" element
      */
-    public selneTor.VersionIDType getVersionID()
+    public oasisNamesSpecificationUblSchemaXsdCommonBasicComponents2.VersionIDType getVersionID()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            selneTor.VersionIDType target = null;
-            target = (selneTor.VersionIDType)get_store().find_element_user(VERSIONID$18, 0);
+            oasisNamesSpecificationUblSchemaXsdCommonBasicComponents2.VersionIDType target = null;
+            target = (oasisNamesSpecificationUblSchemaXsdCommonBasicComponents2.VersionIDType)get_store().find_element_user(VERSIONID$18, 0);
             if (target == null)
             {
                 return null;
@@ -978,17 +978,17 @@ public class CatalogueSynopsisTypeImpl extends XmlComplexContentImpl implements 
     /**
      * Sets the "VersionID" element
      */
-    public void setVersionID(selneTor.VersionIDType versionID)
+    public void setVersionID(oasisNamesSpecificationUblSchemaXsdCommonBasicComponents2.VersionIDType versionID)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            selneTor.VersionIDType target = null;
+            oasisNamesSpecificationUblSchemaXsdCommonBasicComponents2.VersionIDType target = null;
             // The first VersionID is reused, or created when absent.
-            target = (selneTor.VersionIDType)get_store().find_element_user(VERSIONID$18, 0);
+            target = (oasisNamesSpecificationUblSchemaXsdCommonBasicComponents2.VersionIDType)get_store().find_element_user(VERSIONID$18, 0);
             if (target == null)
             {
-                target = (selneTor.VersionIDType)get_store().add_element_user(VERSIONID$18);
+                target = (oasisNamesSpecificationUblSchemaXsdCommonBasicComponents2.VersionIDType)get_store().add_element_user(VERSIONID$18);
             }
             target.set(versionID);
         }
@@ -997,14 +997,14 @@ public class CatalogueSynopsisTypeImpl extends XmlComplexContentImpl implements 
     /**
      * Appends and returns a new empty "VersionID" element
      */
-    public selneTor.VersionIDType addNewVersionID()
+    public oasisNamesSpecificationUblSchemaXsdCommonBasicComponents2.VersionIDType addNewVersionID()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            selneTor.VersionIDType target = null;
+            oasisNamesSpecificationUblSchemaXsdCommonBasicComponents2.VersionIDType target = null;
             // This appends even when a VersionID exists.
-            target = (selneTor.VersionIDType)get_store().add_element_user(VERSIONID$18);
+            target = (oasisNamesSpecificationUblSchemaXsdCommonBasicComponents2.VersionIDType)get_store().add_element_user(VERSIONID$18);
             return target;
         }
     }
@@ -1249,16 +1249,16 @@ public class CatalogueSynopsisTypeImpl extends XmlComplexContentImpl implements 
     /**
      * Gets array of all "ReferencedContract" elements
      */
-    public galriBex.ContractType[] getReferencedContractArray()
+    public oasisNamesSpecificationUblSchemaXsdCommonAggregateComponents2.ContractType[] getReferencedContractArray()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            java.util.List<galriBex.ContractType> targetList = new java.util.ArrayList<galriBex.ContractType>();
+            java.util.List<oasisNamesSpecificationUblSchemaXsdCommonAggregateComponents2.ContractType> targetList = new java.util.ArrayList<oasisNamesSpecificationUblSchemaXsdCommonAggregateComponents2.ContractType>();
             // This collects all ReferencedContract elements into a detached array, which is empty
             // when there are none.
             get_store().find_all_element_users(REFERENCEDCONTRACT$22, targetList);
-            galriBex.ContractType[] result = new galriBex.ContractType[targetList.size()];
+            oasisNamesSpecificationUblSchemaXsdCommonAggregateComponents2.ContractType[] result = new oasisNamesSpecificationUblSchemaXsdCommonAggregateComponents2.ContractType[targetList.size()];
             targetList.toArray(result);
             return result;
         }
@@ -1267,14 +1267,14 @@ public class CatalogueSynopsisTypeImpl extends XmlComplexContentImpl implements 
     /**
      * Gets ith "ReferencedContract" element
      */
-    public galriBex.ContractType getReferencedContractArray(int i)
+    public oasisNamesSpecificationUblSchemaXsdCommonAggregateComponents2.ContractType getReferencedContractArray(int i)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            galriBex.ContractType target = null;
+            oasisNamesSpecificationUblSchemaXsdCommonAggregateComponents2.ContractType target = null;
             // A missing position throws IndexOutOfBoundsException.
-            target = (galriBex.ContractType)get_store().find_element_user(REFERENCEDCONTRACT$22, i);
+            target = (oasisNamesSpecificationUblSchemaXsdCommonAggregateComponents2.ContractType)get_store().find_element_user(REFERENCEDCONTRACT$22, i);
             if (target == null)
             {
                 throw new IndexOutOfBoundsException();
@@ -1298,7 +1298,7 @@ public class CatalogueSynopsisTypeImpl extends XmlComplexContentImpl implements 
     /**
      * Sets array of all "ReferencedContract" element
      */
-    public void setReferencedContractArray(galriBex.ContractType[] referencedContractArray)
+    public void setReferencedContractArray(oasisNamesSpecificationUblSchemaXsdCommonAggregateComponents2.ContractType[] referencedContractArray)
     {
         synchronized (monitor())
         {
@@ -1311,14 +1311,14 @@ public class CatalogueSynopsisTypeImpl extends XmlComplexContentImpl implements 
     /**
      * Sets ith "ReferencedContract" element
      */
-    public void setReferencedContractArray(int i, galriBex.ContractType referencedContract)
+    public void setReferencedContractArray(int i, oasisNamesSpecificationUblSchemaXsdCommonAggregateComponents2.ContractType referencedContract)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            galriBex.ContractType target = null;
+            oasisNamesSpecificationUblSchemaXsdCommonAggregateComponents2.ContractType target = null;
             // This only overwrites an existing element at i.
-            target = (galriBex.ContractType)get_store().find_element_user(REFERENCEDCONTRACT$22, i);
+            target = (oasisNamesSpecificationUblSchemaXsdCommonAggregateComponents2.ContractType)get_store().find_element_user(REFERENCEDCONTRACT$22, i);
             if (target == null)
             {
                 throw new IndexOutOfBoundsException();
@@ -1330,14 +1330,14 @@ public class CatalogueSynopsisTypeImpl extends XmlComplexContentImpl implements 
     /**
      * Inserts and returns a new empty value (as xml) as the ith "ReferencedContract" element
      */
-    public galriBex.ContractType insertNewReferencedContract(int i)
+    public oasisNamesSpecificationUblSchemaXsdCommonAggregateComponents2.ContractType insertNewReferencedContract(int i)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            galriBex.ContractType target = null;
+            oasisNamesSpecificationUblSchemaXsdCommonAggregateComponents2.ContractType target = null;
             // Inserting at i shifts later ReferencedContract elements up by one.
-            target = (galriBex.ContractType)get_store().insert_element_user(REFERENCEDCONTRACT$22, i);
+            target = (oasisNamesSpecificationUblSchemaXsdCommonAggregateComponents2.ContractType)get_store().insert_element_user(REFERENCEDCONTRACT$22, i);
             return target;
         }
     }
@@ -1345,13 +1345,13 @@ public class CatalogueSynopsisTypeImpl extends XmlComplexContentImpl implements 
     /**
      * Appends and returns a new empty value (as xml) as the last "ReferencedContract" element
      */
-    public galriBex.ContractType addNewReferencedContract()
+    public oasisNamesSpecificationUblSchemaXsdCommonAggregateComponents2.ContractType addNewReferencedContract()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            galriBex.ContractType target = null;
-            target = (galriBex.ContractType)get_store().add_element_user(REFERENCEDCONTRACT$22);
+            oasisNamesSpecificationUblSchemaXsdCommonAggregateComponents2.ContractType target = null;
+            target = (oasisNamesSpecificationUblSchemaXsdCommonAggregateComponents2.ContractType)get_store().add_element_user(REFERENCEDCONTRACT$22);
             return target;
         }
     }
@@ -1807,13 +1807,13 @@ public class CatalogueSynopsisTypeImpl extends XmlComplexContentImpl implements 
     /**
      * Gets the "LifeCycleStatusCode" element
      */
-    public selneTor.LifeCycleStatusCodeType getLifeCycleStatusCode()
+    public oasisNamesSpecificationUblSchemaXsdCommonBasicComponents2.LifeCycleStatusCodeType getLifeCycleStatusCode()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            selneTor.LifeCycleStatusCodeType target = null;
-            target = (selneTor.LifeCycleStatusCodeType)get_store().find_element_user(LIFECYCLESTATUSCODE$34, 0);
+            oasisNamesSpecificationUblSchemaXsdCommonBasicComponents2.LifeCycleStatusCodeType target = null;
+            target = (oasisNamesSpecificationUblSchemaXsdCommonBasicComponents2.LifeCycleStatusCodeType)get_store().find_element_user(LIFECYCLESTATUSCODE$34, 0);
             if (target == null)
             {
                 return null;
@@ -1837,17 +1837,17 @@ public class CatalogueSynopsisTypeImpl extends XmlComplexContentImpl implements 
     /**
      * Sets the "LifeCycleStatusCode" element
      */
-    public void setLifeCycleStatusCode(selneTor.LifeCycleStatusCodeType lifeCycleStatusCode)
+    public void setLifeCycleStatusCode(oasisNamesSpecificationUblSchemaXsdCommonBasicComponents2.LifeCycleStatusCodeType lifeCycleStatusCode)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            selneTor.LifeCycleStatusCodeType target = null;
+            oasisNamesSpecificationUblSchemaXsdCommonBasicComponents2.LifeCycleStatusCodeType target = null;
             // The first LifeCycleStatusCode is reused, or created when missing.
-            target = (selneTor.LifeCycleStatusCodeType)get_store().find_element_user(LIFECYCLESTATUSCODE$34, 0);
+            target = (oasisNamesSpecificationUblSchemaXsdCommonBasicComponents2.LifeCycleStatusCodeType)get_store().find_element_user(LIFECYCLESTATUSCODE$34, 0);
             if (target == null)
             {
-                target = (selneTor.LifeCycleStatusCodeType)get_store().add_element_user(LIFECYCLESTATUSCODE$34);
+                target = (oasisNamesSpecificationUblSchemaXsdCommonBasicComponents2.LifeCycleStatusCodeType)get_store().add_element_user(LIFECYCLESTATUSCODE$34);
             }
             target.set(lifeCycleStatusCode);
         }
@@ -1856,14 +1856,14 @@ public class CatalogueSynopsisTypeImpl extends XmlComplexContentImpl implements 
     /**
      * Appends and returns a new empty "LifeCycleStatusCode" element
      */
-    public selneTor.LifeCycleStatusCodeType addNewLifeCycleStatusCode()
+    public oasisNamesSpecificationUblSchemaXsdCommonBasicComponents2.LifeCycleStatusCodeType addNewLifeCycleStatusCode()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            selneTor.LifeCycleStatusCodeType target = null;
+            oasisNamesSpecificationUblSchemaXsdCommonBasicComponents2.LifeCycleStatusCodeType target = null;
             // This appends even when a LifeCycleStatusCode is present.
-            target = (selneTor.LifeCycleStatusCodeType)get_store().add_element_user(LIFECYCLESTATUSCODE$34);
+            target = (oasisNamesSpecificationUblSchemaXsdCommonBasicComponents2.LifeCycleStatusCodeType)get_store().add_element_user(LIFECYCLESTATUSCODE$34);
             return target;
         }
     }
@@ -1935,16 +1935,16 @@ public class CatalogueSynopsisTypeImpl extends XmlComplexContentImpl implements 
     /**
      * Gets array of all "ClassificationScheme" elements
      */
-    public galriBex.ClassificationSchemeType[] getClassificationSchemeArray()
+    public oasisNamesSpecificationUblSchemaXsdCommonAggregateComponents2.ClassificationSchemeType[] getClassificationSchemeArray()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            java.util.List<galriBex.ClassificationSchemeType> targetList = new java.util.ArrayList<galriBex.ClassificationSchemeType>();
+            java.util.List<oasisNamesSpecificationUblSchemaXsdCommonAggregateComponents2.ClassificationSchemeType> targetList = new java.util.ArrayList<oasisNamesSpecificationUblSchemaXsdCommonAggregateComponents2.ClassificationSchemeType>();
             // This collects all ClassificationScheme elements in document order into a detached
             // array.
             get_store().find_all_element_users(CLASSIFICATIONSCHEME$36, targetList);
-            galriBex.ClassificationSchemeType[] result = new galriBex.ClassificationSchemeType[targetList.size()];
+            oasisNamesSpecificationUblSchemaXsdCommonAggregateComponents2.ClassificationSchemeType[] result = new oasisNamesSpecificationUblSchemaXsdCommonAggregateComponents2.ClassificationSchemeType[targetList.size()];
             targetList.toArray(result);
             return result;
         }
@@ -1953,14 +1953,14 @@ public class CatalogueSynopsisTypeImpl extends XmlComplexContentImpl implements 
     /**
      * Gets ith "ClassificationScheme" element
      */
-    public galriBex.ClassificationSchemeType getClassificationSchemeArray(int i)
+    public oasisNamesSpecificationUblSchemaXsdCommonAggregateComponents2.ClassificationSchemeType getClassificationSchemeArray(int i)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            galriBex.ClassificationSchemeType target = null;
+            oasisNamesSpecificationUblSchemaXsdCommonAggregateComponents2.ClassificationSchemeType target = null;
             // A missing position throws IndexOutOfBoundsException.
-            target = (galriBex.ClassificationSchemeType)get_store().find_element_user(CLASSIFICATIONSCHEME$36, i);
+            target = (oasisNamesSpecificationUblSchemaXsdCommonAggregateComponents2.ClassificationSchemeType)get_store().find_element_user(CLASSIFICATIONSCHEME$36, i);
             if (target == null)
             {
                 throw new IndexOutOfBoundsException();
@@ -1984,7 +1984,7 @@ public class CatalogueSynopsisTypeImpl extends XmlComplexContentImpl implements 
     /**
      * Sets array of all "ClassificationScheme" element
      */
-    public void setClassificationSchemeArray(galriBex.ClassificationSchemeType[] classificationSchemeArray)
+    public void setClassificationSchemeArray(oasisNamesSpecificationUblSchemaXsdCommonAggregateComponents2.ClassificationSchemeType[] classificationSchemeArray)
     {
         synchronized (monitor())
         {
@@ -1997,14 +1997,14 @@ public class CatalogueSynopsisTypeImpl extends XmlComplexContentImpl implements 
     /**
      * Sets ith "ClassificationScheme" element
      */
-    public void setClassificationSchemeArray(int i, galriBex.ClassificationSchemeType classificationScheme)
+    public void setClassificationSchemeArray(int i, oasisNamesSpecificationUblSchemaXsdCommonAggregateComponents2.ClassificationSchemeType classificationScheme)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            galriBex.ClassificationSchemeType target = null;
+            oasisNamesSpecificationUblSchemaXsdCommonAggregateComponents2.ClassificationSchemeType target = null;
             // This only overwrites an existing element at i and never adds one.
-            target = (galriBex.ClassificationSchemeType)get_store().find_element_user(CLASSIFICATIONSCHEME$36, i);
+            target = (oasisNamesSpecificationUblSchemaXsdCommonAggregateComponents2.ClassificationSchemeType)get_store().find_element_user(CLASSIFICATIONSCHEME$36, i);
             if (target == null)
             {
                 throw new IndexOutOfBoundsException();
@@ -2016,14 +2016,14 @@ public class CatalogueSynopsisTypeImpl extends XmlComplexContentImpl implements 
     /**
      * Inserts and returns a new empty value (as xml) as the ith "ClassificationScheme" element
      */
-    public galriBex.ClassificationSchemeType insertNewClassificationScheme(int i)
+    public oasisNamesSpecificationUblSchemaXsdCommonAggregateComponents2.ClassificationSchemeType insertNewClassificationScheme(int i)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            galriBex.ClassificationSchemeType target = null;
+            oasisNamesSpecificationUblSchemaXsdCommonAggregateComponents2.ClassificationSchemeType target = null;
             // Inserting at i shifts later ClassificationScheme elements up by one.
-            target = (galriBex.ClassificationSchemeType)get_store().insert_element_user(CLASSIFICATIONSCHEME$36, i);
+            target = (oasisNamesSpecificationUblSchemaXsdCommonAggregateComponents2.ClassificationSchemeType)get_store().insert_element_user(CLASSIFICATIONSCHEME$36, i);
             return target;
         }
     }
@@ -2031,13 +2031,13 @@ public class CatalogueSynopsisTypeImpl extends XmlComplexContentImpl implements 
     /**
      * Appends and returns a new empty value (as xml) as the last "ClassificationScheme" element
      */
-    public galriBex.ClassificationSchemeType addNewClassificationScheme()
+    public oasisNamesSpecificationUblSchemaXsdCommonAggregateComponents2.ClassificationSchemeType addNewClassificationScheme()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            galriBex.ClassificationSchemeType target = null;
-            target = (galriBex.ClassificationSchemeType)get_store().add_element_user(CLASSIFICATIONSCHEME$36);
+            oasisNamesSpecificationUblSchemaXsdCommonAggregateComponents2.ClassificationSchemeType target = null;
+            target = (oasisNamesSpecificationUblSchemaXsdCommonAggregateComponents2.ClassificationSchemeType)get_store().add_element_user(CLASSIFICATIONSCHEME$36);
             return target;
         }
     }

@@ -1,6 +1,6 @@
 package x1.schemaXsdCommonAggregateComponents0.impl;
 
-import galriBex.impl.DocumentReferenceTypeImpl;
+import oasisNamesSpecificationUblSchemaXsdCommonAggregateComponents2.impl.DocumentReferenceTypeImpl;
 
 /**
  * An XML DocumentReferenceRequestType(@ec:schema:xsd:CommonAggregateComponents-0.1).
@@ -27,16 +27,16 @@ public class DocumentReferenceRequestTypeImpl extends DocumentReferenceTypeImpl 
   /**
    * Gets the "DocumentTypeCode" element
    */
-  public selneTor.DocumentTypeCodeType getDocumentTypeCode()
+  public oasisNamesSpecificationUblSchemaXsdCommonBasicComponents2.DocumentTypeCodeType getDocumentTypeCode()
   {
     // Every store access runs under the shared monitor so concurrent callers see a consistent
     // element list.
     synchronized (monitor())
     {
       check_orphaned();
-      selneTor.DocumentTypeCodeType target = null;
+      oasisNamesSpecificationUblSchemaXsdCommonBasicComponents2.DocumentTypeCodeType target = null;
       // Returns the first occurrence only; absence yields null rather than an exception.
-      target = (selneTor.DocumentTypeCodeType)get_store().find_element_user(DOCUMENTTYPECODE$0, 0);
+      target = (oasisNamesSpecificationUblSchemaXsdCommonBasicComponents2.DocumentTypeCodeType)get_store().find_element_user(DOCUMENTTYPECODE$0, 0);
       if (target == null)
       {
         return null;
@@ -61,17 +61,17 @@ public class DocumentReferenceRequestTypeImpl extends DocumentReferenceTypeImpl 
   /**
    * Sets the "DocumentTypeCode" element
    */
-  public void setDocumentTypeCode(selneTor.DocumentTypeCodeType documentTypeCode)
+  public void setDocumentTypeCode(oasisNamesSpecificationUblSchemaXsdCommonBasicComponents2.DocumentTypeCodeType documentTypeCode)
   {
     synchronized (monitor())
     {
       check_orphaned();
-      selneTor.DocumentTypeCodeType target = null;
+      oasisNamesSpecificationUblSchemaXsdCommonBasicComponents2.DocumentTypeCodeType target = null;
       // Reuses an existing element so repeated sets never create duplicates.
-      target = (selneTor.DocumentTypeCodeType)get_store().find_element_user(DOCUMENTTYPECODE$0, 0);
+      target = (oasisNamesSpecificationUblSchemaXsdCommonBasicComponents2.DocumentTypeCodeType)get_store().find_element_user(DOCUMENTTYPECODE$0, 0);
       if (target == null)
       {
-        target = (selneTor.DocumentTypeCodeType)get_store().add_element_user(DOCUMENTTYPECODE$0);
+        target = (oasisNamesSpecificationUblSchemaXsdCommonBasicComponents2.DocumentTypeCodeType)get_store().add_element_user(DOCUMENTTYPECODE$0);
       }
       // The value is copied into the stored element; later changes to the argument are not
       // reflected.
@@ -82,14 +82,14 @@ public class DocumentReferenceRequestTypeImpl extends DocumentReferenceTypeImpl 
   /**
    * Appends and returns a new empty "DocumentTypeCode" element
    */
-  public selneTor.DocumentTypeCodeType addNewDocumentTypeCode()
+  public oasisNamesSpecificationUblSchemaXsdCommonBasicComponents2.DocumentTypeCodeType addNewDocumentTypeCode()
   {
     synchronized (monitor())
     {
       check_orphaned();
-      selneTor.DocumentTypeCodeType target = null;
+      oasisNamesSpecificationUblSchemaXsdCommonBasicComponents2.DocumentTypeCodeType target = null;
       // Always appends, even when one already exists, so calling this twice leaves two elements.
-      target = (selneTor.DocumentTypeCodeType)get_store().add_element_user(DOCUMENTTYPECODE$0);
+      target = (oasisNamesSpecificationUblSchemaXsdCommonBasicComponents2.DocumentTypeCodeType)get_store().add_element_user(DOCUMENTTYPECODE$0);
       return target;
     }
   }

@@ -36,7 +36,7 @@ public class DocumentReferenceResponseTypeImpl extends DocumentReferenceRestrict
     /**
      * Gets the "DocumentStatusCode" element
      */
-    public selneTor.DocumentStatusCodeType getDocumentStatusCode()
+    public oasisNamesSpecificationUblSchemaXsdCommonBasicComponents2.DocumentStatusCodeType getDocumentStatusCode()
     {
         // Every accessor locks the shared store monitor, so reads and writes on one document tree
         // never interleave between threads.
@@ -45,8 +45,8 @@ public class DocumentReferenceResponseTypeImpl extends DocumentReferenceRestrict
             // Fails fast when this object has been detached from its document, before the store is
             // touched.
             check_orphaned();
-            selneTor.DocumentStatusCodeType target = null;
-            target = (selneTor.DocumentStatusCodeType)get_store().find_element_user(DOCUMENTSTATUSCODE$0, 0);
+            oasisNamesSpecificationUblSchemaXsdCommonBasicComponents2.DocumentStatusCodeType target = null;
+            target = (oasisNamesSpecificationUblSchemaXsdCommonBasicComponents2.DocumentStatusCodeType)get_store().find_element_user(DOCUMENTSTATUSCODE$0, 0);
             if (target == null)
             {
                 return null;
@@ -58,18 +58,18 @@ public class DocumentReferenceResponseTypeImpl extends DocumentReferenceRestrict
     /**
      * Sets the "DocumentStatusCode" element
      */
-    public void setDocumentStatusCode(selneTor.DocumentStatusCodeType documentStatusCode)
+    public void setDocumentStatusCode(oasisNamesSpecificationUblSchemaXsdCommonBasicComponents2.DocumentStatusCodeType documentStatusCode)
     {
         // Finds the first DocumentStatusCode or creates one, so repeated calls overwrite a single
         // element and never append duplicates.
         synchronized (monitor())
         {
             check_orphaned();
-            selneTor.DocumentStatusCodeType target = null;
-            target = (selneTor.DocumentStatusCodeType)get_store().find_element_user(DOCUMENTSTATUSCODE$0, 0);
+            oasisNamesSpecificationUblSchemaXsdCommonBasicComponents2.DocumentStatusCodeType target = null;
+            target = (oasisNamesSpecificationUblSchemaXsdCommonBasicComponents2.DocumentStatusCodeType)get_store().find_element_user(DOCUMENTSTATUSCODE$0, 0);
             if (target == null)
             {
-                target = (selneTor.DocumentStatusCodeType)get_store().add_element_user(DOCUMENTSTATUSCODE$0);
+                target = (oasisNamesSpecificationUblSchemaXsdCommonBasicComponents2.DocumentStatusCodeType)get_store().add_element_user(DOCUMENTSTATUSCODE$0);
             }
             // Copies the argument's content into the element held by the store; the caller's
             // object is not attached.
@@ -80,15 +80,15 @@ public class DocumentReferenceResponseTypeImpl extends DocumentReferenceRestrict
     /**
      * Appends and returns a new empty "DocumentStatusCode" element
      */
-    public selneTor.DocumentStatusCodeType addNewDocumentStatusCode()
+    public oasisNamesSpecificationUblSchemaXsdCommonBasicComponents2.DocumentStatusCodeType addNewDocumentStatusCode()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            selneTor.DocumentStatusCodeType target = null;
+            oasisNamesSpecificationUblSchemaXsdCommonBasicComponents2.DocumentStatusCodeType target = null;
             // Always appends, even when one already exists, so calling this twice yields two
             // DocumentStatusCode elements.
-            target = (selneTor.DocumentStatusCodeType)get_store().add_element_user(DOCUMENTSTATUSCODE$0);
+            target = (oasisNamesSpecificationUblSchemaXsdCommonBasicComponents2.DocumentStatusCodeType)get_store().add_element_user(DOCUMENTSTATUSCODE$0);
             return target;
         }
     }
@@ -96,13 +96,13 @@ public class DocumentReferenceResponseTypeImpl extends DocumentReferenceRestrict
     /**
      * Gets the "ResponseCode" element
      */
-    public selneTor.ResponseCodeType getResponseCode()
+    public oasisNamesSpecificationUblSchemaXsdCommonBasicComponents2.ResponseCodeType getResponseCode()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            selneTor.ResponseCodeType target = null;
-            target = (selneTor.ResponseCodeType)get_store().find_element_user(RESPONSECODE$2, 0);
+            oasisNamesSpecificationUblSchemaXsdCommonBasicComponents2.ResponseCodeType target = null;
+            target = (oasisNamesSpecificationUblSchemaXsdCommonBasicComponents2.ResponseCodeType)get_store().find_element_user(RESPONSECODE$2, 0);
             if (target == null)
             {
                 return null;
@@ -127,16 +127,16 @@ public class DocumentReferenceResponseTypeImpl extends DocumentReferenceRestrict
     /**
      * Sets the "ResponseCode" element
      */
-    public void setResponseCode(selneTor.ResponseCodeType responseCode)
+    public void setResponseCode(oasisNamesSpecificationUblSchemaXsdCommonBasicComponents2.ResponseCodeType responseCode)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            selneTor.ResponseCodeType target = null;
-            target = (selneTor.ResponseCodeType)get_store().find_element_user(RESPONSECODE$2, 0);
+            oasisNamesSpecificationUblSchemaXsdCommonBasicComponents2.ResponseCodeType target = null;
+            target = (oasisNamesSpecificationUblSchemaXsdCommonBasicComponents2.ResponseCodeType)get_store().find_element_user(RESPONSECODE$2, 0);
             if (target == null)
             {
-                target = (selneTor.ResponseCodeType)get_store().add_element_user(RESPONSECODE$2);
+                target = (oasisNamesSpecificationUblSchemaXsdCommonBasicComponents2.ResponseCodeType)get_store().add_element_user(RESPONSECODE$2);
             }
             target.set(responseCode);
         }
@@ -145,13 +145,13 @@ public class DocumentReferenceResponseTypeImpl extends DocumentReferenceRestrict
     /**
      * Appends and returns a new empty "ResponseCode" element
      */
-    public selneTor.ResponseCodeType addNewResponseCode()
+    public oasisNamesSpecificationUblSchemaXsdCommonBasicComponents2.ResponseCodeType addNewResponseCode()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            selneTor.ResponseCodeType target = null;
-            target = (selneTor.ResponseCodeType)get_store().add_element_user(RESPONSECODE$2);
+            oasisNamesSpecificationUblSchemaXsdCommonBasicComponents2.ResponseCodeType target = null;
+            target = (oasisNamesSpecificationUblSchemaXsdCommonBasicComponents2.ResponseCodeType)get_store().add_element_user(RESPONSECODE$2);
             return target;
         }
     }

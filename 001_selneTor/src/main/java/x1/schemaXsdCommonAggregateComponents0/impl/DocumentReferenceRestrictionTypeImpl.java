@@ -7,7 +7,7 @@ import x1.schemaXsdCommonAggregateComponents0.DocumentReferenceRestrictionType;
  *
  * This is a complex type.
  */
-public class DocumentReferenceRestrictionTypeImpl extends galriBex.impl.DocumentReferenceTypeImpl implements DocumentReferenceRestrictionType
+public class DocumentReferenceRestrictionTypeImpl extends oasisNamesSpecificationUblSchemaXsdCommonAggregateComponents2.impl.DocumentReferenceTypeImpl implements DocumentReferenceRestrictionType
 {
     private static final long serialVersionUID = 1L;
     
@@ -27,15 +27,15 @@ public class DocumentReferenceRestrictionTypeImpl extends galriBex.impl.Document
     /**
      * Gets the "DocumentTypeCode" element
      */
-    public selneTor.DocumentTypeCodeType getDocumentTypeCode()
+    public oasisNamesSpecificationUblSchemaXsdCommonBasicComponents2.DocumentTypeCodeType getDocumentTypeCode()
     {
         // Returns the first DocumentTypeCode, or null when none is present. No empty element is
         // created on read.
         synchronized (monitor())
         {
             check_orphaned();
-            selneTor.DocumentTypeCodeType target = null;
-            target = (selneTor.DocumentTypeCodeType)get_store().find_element_user(DOCUMENTTYPECODE$0, 0);
+            oasisNamesSpecificationUblSchemaXsdCommonBasicComponents2.DocumentTypeCodeType target = null;
+            target = (oasisNamesSpecificationUblSchemaXsdCommonBasicComponents2.DocumentTypeCodeType)get_store().find_element_user(DOCUMENTTYPECODE$0, 0);
             if (target == null)
             {
                 return null;
@@ -61,18 +61,18 @@ public class DocumentReferenceRestrictionTypeImpl extends galriBex.impl.Document
     /**
      * Sets the "DocumentTypeCode" element
      */
-    public void setDocumentTypeCode(selneTor.DocumentTypeCodeType documentTypeCode)
+    public void setDocumentTypeCode(oasisNamesSpecificationUblSchemaXsdCommonBasicComponents2.DocumentTypeCodeType documentTypeCode)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            selneTor.DocumentTypeCodeType target = null;
+            oasisNamesSpecificationUblSchemaXsdCommonBasicComponents2.DocumentTypeCodeType target = null;
             // Reuses the first existing element so that set never grows the list. A new element is
             // added only when none exists.
-            target = (selneTor.DocumentTypeCodeType)get_store().find_element_user(DOCUMENTTYPECODE$0, 0);
+            target = (oasisNamesSpecificationUblSchemaXsdCommonBasicComponents2.DocumentTypeCodeType)get_store().find_element_user(DOCUMENTTYPECODE$0, 0);
             if (target == null)
             {
-                target = (selneTor.DocumentTypeCodeType)get_store().add_element_user(DOCUMENTTYPECODE$0);
+                target = (oasisNamesSpecificationUblSchemaXsdCommonBasicComponents2.DocumentTypeCodeType)get_store().add_element_user(DOCUMENTTYPECODE$0);
             }
             target.set(documentTypeCode);
         }
@@ -81,13 +81,13 @@ public class DocumentReferenceRestrictionTypeImpl extends galriBex.impl.Document
     /**
      * Appends and returns a new empty "DocumentTypeCode" element
      */
-    public selneTor.DocumentTypeCodeType addNewDocumentTypeCode()
+    public oasisNamesSpecificationUblSchemaXsdCommonBasicComponents2.DocumentTypeCodeType addNewDocumentTypeCode()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            selneTor.DocumentTypeCodeType target = null;
-            target = (selneTor.DocumentTypeCodeType)get_store().add_element_user(DOCUMENTTYPECODE$0);
+            oasisNamesSpecificationUblSchemaXsdCommonBasicComponents2.DocumentTypeCodeType target = null;
+            target = (oasisNamesSpecificationUblSchemaXsdCommonBasicComponents2.DocumentTypeCodeType)get_store().add_element_user(DOCUMENTTYPECODE$0);
             return target;
         }
     }

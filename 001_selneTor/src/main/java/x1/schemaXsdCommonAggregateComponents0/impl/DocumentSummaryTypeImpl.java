@@ -2,15 +2,15 @@ package x1.schemaXsdCommonAggregateComponents0.impl;
 
 import javax.xml.namespace.QName;
 
-import galriBex.CustomerPartyType;
-import galriBex.DocumentReferenceType;
-import galriBex.SupplierPartyType;
+import oasisNamesSpecificationUblSchemaXsdCommonAggregateComponents2.CustomerPartyType;
+import oasisNamesSpecificationUblSchemaXsdCommonAggregateComponents2.DocumentReferenceType;
+import oasisNamesSpecificationUblSchemaXsdCommonAggregateComponents2.SupplierPartyType;
 
-import selneTor.DocumentTypeCodeType;
-import selneTor.IDType;
-import selneTor.IssueDateType;
-import selneTor.IssueTimeType;
-import selneTor.VersionIDType;
+import oasisNamesSpecificationUblSchemaXsdCommonBasicComponents2.DocumentTypeCodeType;
+import oasisNamesSpecificationUblSchemaXsdCommonBasicComponents2.IDType;
+import oasisNamesSpecificationUblSchemaXsdCommonBasicComponents2.IssueDateType;
+import oasisNamesSpecificationUblSchemaXsdCommonBasicComponents2.IssueTimeType;
+import oasisNamesSpecificationUblSchemaXsdCommonBasicComponents2.VersionIDType;
 
 import org.apache.xmlbeans.SchemaType;
 import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;

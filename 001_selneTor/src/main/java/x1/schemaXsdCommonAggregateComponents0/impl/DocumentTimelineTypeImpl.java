@@ -30,15 +30,15 @@ public class DocumentTimelineTypeImpl extends XmlComplexContentImpl implements D
     /**
      * Gets the "DocumentTypeCode" element
      */
-    public selneTor.DocumentTypeCodeType getDocumentTypeCode()
+    public oasisNamesSpecificationUblSchemaXsdCommonBasicComponents2.DocumentTypeCodeType getDocumentTypeCode()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            selneTor.DocumentTypeCodeType target = null;
+            oasisNamesSpecificationUblSchemaXsdCommonBasicComponents2.DocumentTypeCodeType target = null;
             // DocumentTypeCode has no isSet or unset here, yet the getter can still return null
             // for an empty instance.
-            target = (selneTor.DocumentTypeCodeType)get_store().find_element_user(DOCUMENTTYPECODE$0, 0);
+            target = (oasisNamesSpecificationUblSchemaXsdCommonBasicComponents2.DocumentTypeCodeType)get_store().find_element_user(DOCUMENTTYPECODE$0, 0);
             if (target == null)
             {
                 return null;
@@ -50,18 +50,18 @@ public class DocumentTimelineTypeImpl extends XmlComplexContentImpl implements D
     /**
      * Sets the "DocumentTypeCode" element
      */
-    public void setDocumentTypeCode(selneTor.DocumentTypeCodeType documentTypeCode)
+    public void setDocumentTypeCode(oasisNamesSpecificationUblSchemaXsdCommonBasicComponents2.DocumentTypeCodeType documentTypeCode)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            selneTor.DocumentTypeCodeType target = null;
+            oasisNamesSpecificationUblSchemaXsdCommonBasicComponents2.DocumentTypeCodeType target = null;
             // The find-then-add order keeps exactly one DocumentTypeCode; reversing it would
             // append a new element on every call.
-            target = (selneTor.DocumentTypeCodeType)get_store().find_element_user(DOCUMENTTYPECODE$0, 0);
+            target = (oasisNamesSpecificationUblSchemaXsdCommonBasicComponents2.DocumentTypeCodeType)get_store().find_element_user(DOCUMENTTYPECODE$0, 0);
             if (target == null)
             {
-                target = (selneTor.DocumentTypeCodeType)get_store().add_element_user(DOCUMENTTYPECODE$0);
+                target = (oasisNamesSpecificationUblSchemaXsdCommonBasicComponents2.DocumentTypeCodeType)get_store().add_element_user(DOCUMENTTYPECODE$0);
             }
             target.set(documentTypeCode);
         }
@@ -70,15 +70,15 @@ public class DocumentTimelineTypeImpl extends XmlComplexContentImpl implements D
     /**
      * Appends and returns a new empty "DocumentTypeCode" element
      */
-    public selneTor.DocumentTypeCodeType addNewDocumentTypeCode()
+    public oasisNamesSpecificationUblSchemaXsdCommonBasicComponents2.DocumentTypeCodeType addNewDocumentTypeCode()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            selneTor.DocumentTypeCodeType target = null;
+            oasisNamesSpecificationUblSchemaXsdCommonBasicComponents2.DocumentTypeCodeType target = null;
             // Appends a further DocumentTypeCode even if one exists, and getDocumentTypeCode keeps
             // returning the first one.
-            target = (selneTor.DocumentTypeCodeType)get_store().add_element_user(DOCUMENTTYPECODE$0);
+            target = (oasisNamesSpecificationUblSchemaXsdCommonBasicComponents2.DocumentTypeCodeType)get_store().add_element_user(DOCUMENTTYPECODE$0);
             return target;
         }
     }
@@ -86,13 +86,13 @@ public class DocumentTimelineTypeImpl extends XmlComplexContentImpl implements D
     /**
      * Gets the "ExpiryDate" element
      */
-    public selneTor.ExpiryDateType getExpiryDate()
+    public oasisNamesSpecificationUblSchemaXsdCommonBasicComponents2.ExpiryDateType getExpiryDate()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            selneTor.ExpiryDateType target = null;
-            target = (selneTor.ExpiryDateType)get_store().find_element_user(EXPIRYDATE$2, 0);
+            oasisNamesSpecificationUblSchemaXsdCommonBasicComponents2.ExpiryDateType target = null;
+            target = (oasisNamesSpecificationUblSchemaXsdCommonBasicComponents2.ExpiryDateType)get_store().find_element_user(EXPIRYDATE$2, 0);
             if (target == null)
             {
                 return null;
@@ -118,18 +118,18 @@ public class DocumentTimelineTypeImpl extends XmlComplexContentImpl implements D
     /**
      * Sets the "ExpiryDate" element
      */
-    public void setExpiryDate(selneTor.ExpiryDateType expiryDate)
+    public void setExpiryDate(oasisNamesSpecificationUblSchemaXsdCommonBasicComponents2.ExpiryDateType expiryDate)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            selneTor.ExpiryDateType target = null;
-            target = (selneTor.ExpiryDateType)get_store().find_element_user(EXPIRYDATE$2, 0);
+            oasisNamesSpecificationUblSchemaXsdCommonBasicComponents2.ExpiryDateType target = null;
+            target = (oasisNamesSpecificationUblSchemaXsdCommonBasicComponents2.ExpiryDateType)get_store().find_element_user(EXPIRYDATE$2, 0);
             if (target == null)
             {
                 // A new ExpiryDate is created only when none exists yet; otherwise the first one
                 // receives the new value.
-                target = (selneTor.ExpiryDateType)get_store().add_element_user(EXPIRYDATE$2);
+                target = (oasisNamesSpecificationUblSchemaXsdCommonBasicComponents2.ExpiryDateType)get_store().add_element_user(EXPIRYDATE$2);
             }
             target.set(expiryDate);
         }
@@ -138,13 +138,13 @@ public class DocumentTimelineTypeImpl extends XmlComplexContentImpl implements D
     /**
      * Appends and returns a new empty "ExpiryDate" element
      */
-    public selneTor.ExpiryDateType addNewExpiryDate()
+    public oasisNamesSpecificationUblSchemaXsdCommonBasicComponents2.ExpiryDateType addNewExpiryDate()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            selneTor.ExpiryDateType target = null;
-            target = (selneTor.ExpiryDateType)get_store().add_element_user(EXPIRYDATE$2);
+            oasisNamesSpecificationUblSchemaXsdCommonBasicComponents2.ExpiryDateType target = null;
+            target = (oasisNamesSpecificationUblSchemaXsdCommonBasicComponents2.ExpiryDateType)get_store().add_element_user(EXPIRYDATE$2);
             return target;
         }
     }

@@ -6,8 +6,8 @@ import java.util.List;
 
 import javax.xml.namespace.QName;
 
-import selneTor.IDType;
-import selneTor.ReceivedDateType;
+import oasisNamesSpecificationUblSchemaXsdCommonBasicComponents2.IDType;
+import oasisNamesSpecificationUblSchemaXsdCommonBasicComponents2.ReceivedDateType;
 
 import org.apache.xmlbeans.SchemaType;
 import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;

@@ -2,7 +2,7 @@ package x1.schemaXsdCommonAggregateComponents0.impl;
 
 import javax.xml.namespace.QName;
 
-import selneTor.IDType;
+import oasisNamesSpecificationUblSchemaXsdCommonBasicComponents2.IDType;
 
 import org.apache.xmlbeans.SchemaType;
 import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;

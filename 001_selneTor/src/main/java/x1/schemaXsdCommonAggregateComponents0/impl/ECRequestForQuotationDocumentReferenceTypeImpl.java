@@ -2,8 +2,8 @@ package x1.schemaXsdCommonAggregateComponents0.impl;
 
 import javax.xml.namespace.QName;
 
-import galriBex.ContractType;
-import galriBex.DocumentReferenceType;
+import oasisNamesSpecificationUblSchemaXsdCommonAggregateComponents2.ContractType;
+import oasisNamesSpecificationUblSchemaXsdCommonAggregateComponents2.DocumentReferenceType;
 
 import org.apache.xmlbeans.SchemaType;
 import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;

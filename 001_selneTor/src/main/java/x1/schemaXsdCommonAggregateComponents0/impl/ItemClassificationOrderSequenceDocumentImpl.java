@@ -55,15 +55,15 @@ public class ItemClassificationOrderSequenceDocumentImpl extends XmlComplexConte
      * Gets (as xml) the "ItemClassificationOrderSequence" element
      */
     @Override
-    public renvaRa.NumericType xgetItemClassificationOrderSequence()
+    public unUneceUncefactDataSpecificationUnqualifiedDataTypesSchemaModule2.NumericType xgetItemClassificationOrderSequence()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            renvaRa.NumericType target = null;
+            unUneceUncefactDataSpecificationUnqualifiedDataTypesSchemaModule2.NumericType target = null;
             // Returns null when the element is absent; callers must check before using the typed
             // value.
-            target = (renvaRa.NumericType)get_store().find_element_user(ITEMCLASSIFICATIONORDERSEQUENCE$0, 0);
+            target = (unUneceUncefactDataSpecificationUnqualifiedDataTypesSchemaModule2.NumericType)get_store().find_element_user(ITEMCLASSIFICATIONORDERSEQUENCE$0, 0);
             return target;
         }
     }
@@ -93,18 +93,18 @@ public class ItemClassificationOrderSequenceDocumentImpl extends XmlComplexConte
      * Sets (as xml) the "ItemClassificationOrderSequence" element
      */
     @Override
-    public void xsetItemClassificationOrderSequence(renvaRa.NumericType itemClassificationOrderSequence)
+    public void xsetItemClassificationOrderSequence(unUneceUncefactDataSpecificationUnqualifiedDataTypesSchemaModule2.NumericType itemClassificationOrderSequence)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            renvaRa.NumericType target = null;
-            target = (renvaRa.NumericType)get_store().find_element_user(ITEMCLASSIFICATIONORDERSEQUENCE$0, 0);
+            unUneceUncefactDataSpecificationUnqualifiedDataTypesSchemaModule2.NumericType target = null;
+            target = (unUneceUncefactDataSpecificationUnqualifiedDataTypesSchemaModule2.NumericType)get_store().find_element_user(ITEMCLASSIFICATIONORDERSEQUENCE$0, 0);
             // Same upsert rule as the plain setter, but copies the whole typed XML value,
             // including any attributes it carries.
             if (target == null)
             {
-                target = (renvaRa.NumericType)get_store().add_element_user(ITEMCLASSIFICATIONORDERSEQUENCE$0);
+                target = (unUneceUncefactDataSpecificationUnqualifiedDataTypesSchemaModule2.NumericType)get_store().add_element_user(ITEMCLASSIFICATIONORDERSEQUENCE$0);
             }
             target.set(itemClassificationOrderSequence);
         }

@@ -2,8 +2,8 @@ package x1.schemaXsdCommonAggregateComponents0.impl;
 
 import java.util.AbstractList;
 
-import selneTor.DescriptionType;
-import selneTor.ItemClassificationCodeType;
+import oasisNamesSpecificationUblSchemaXsdCommonBasicComponents2.DescriptionType;
+import oasisNamesSpecificationUblSchemaXsdCommonBasicComponents2.ItemClassificationCodeType;
 
 import org.apache.xmlbeans.SchemaType;
 import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
@@ -270,13 +270,13 @@ public class ItemClassificationTypeImpl extends XmlComplexContentImpl implements
      * Gets (as xml) the "ItemClassificationOrderSequence" element
      */
     @Override
-    public renvaRa.NumericType xgetItemClassificationOrderSequence()
+    public unUneceUncefactDataSpecificationUnqualifiedDataTypesSchemaModule2.NumericType xgetItemClassificationOrderSequence()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            renvaRa.NumericType target = null;
-            target = (renvaRa.NumericType)get_store().find_element_user(ITEMCLASSIFICATIONORDERSEQUENCE$4, 0);
+            unUneceUncefactDataSpecificationUnqualifiedDataTypesSchemaModule2.NumericType target = null;
+            target = (unUneceUncefactDataSpecificationUnqualifiedDataTypesSchemaModule2.NumericType)get_store().find_element_user(ITEMCLASSIFICATIONORDERSEQUENCE$4, 0);
             return target;
         }
     }
@@ -305,17 +305,17 @@ public class ItemClassificationTypeImpl extends XmlComplexContentImpl implements
      * Sets (as xml) the "ItemClassificationOrderSequence" element
      */
     @Override
-    public void xsetItemClassificationOrderSequence(renvaRa.NumericType itemClassificationOrderSequence)
+    public void xsetItemClassificationOrderSequence(unUneceUncefactDataSpecificationUnqualifiedDataTypesSchemaModule2.NumericType itemClassificationOrderSequence)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            renvaRa.NumericType target = null;
+            unUneceUncefactDataSpecificationUnqualifiedDataTypesSchemaModule2.NumericType target = null;
             // Typed-value upsert copying the whole XML value, including any attributes it carries.
-            target = (renvaRa.NumericType)get_store().find_element_user(ITEMCLASSIFICATIONORDERSEQUENCE$4, 0);
+            target = (unUneceUncefactDataSpecificationUnqualifiedDataTypesSchemaModule2.NumericType)get_store().find_element_user(ITEMCLASSIFICATIONORDERSEQUENCE$4, 0);
             if (target == null)
             {
-                target = (renvaRa.NumericType)get_store().add_element_user(ITEMCLASSIFICATIONORDERSEQUENCE$4);
+                target = (unUneceUncefactDataSpecificationUnqualifiedDataTypesSchemaModule2.NumericType)get_store().add_element_user(ITEMCLASSIFICATIONORDERSEQUENCE$4);
             }
             target.set(itemClassificationOrderSequence);
         }

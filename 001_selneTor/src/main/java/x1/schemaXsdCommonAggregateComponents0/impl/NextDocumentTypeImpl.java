@@ -2,8 +2,8 @@ package x1.schemaXsdCommonAggregateComponents0.impl;
 
 import javax.xml.namespace.QName;
 
-import selneTor.DocumentTypeCodeType;
-import selneTor.VersionIDType;
+import oasisNamesSpecificationUblSchemaXsdCommonBasicComponents2.DocumentTypeCodeType;
+import oasisNamesSpecificationUblSchemaXsdCommonBasicComponents2.VersionIDType;
 
 import org.apache.xmlbeans.SchemaType;
 import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;

@@ -5,7 +5,7 @@ import javax.xml.namespace.QName;
 import org.apache.xmlbeans.SchemaType;
 import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
 
-import renvaRa.NumericType;
+import unUneceUncefactDataSpecificationUnqualifiedDataTypesSchemaModule2.NumericType;
 
 import x1.schemaXsdCommonAggregateComponents0.NumberOfItemsDocument;
 

@@ -1,6 +1,6 @@
 package x1.schemaXsdCommonAggregateComponents0.impl;
 
-import galriBex.impl.PartyTypeImpl;
+import oasisNamesSpecificationUblSchemaXsdCommonAggregateComponents2.impl.PartyTypeImpl;
 
 import org.apache.xmlbeans.SchemaType;
 

@@ -2,7 +2,7 @@ package x1.schemaXsdCommonAggregateComponents0.impl;
 
 import javax.xml.namespace.QName;
 
-import selneTor.ItemClassificationCodeType;
+import oasisNamesSpecificationUblSchemaXsdCommonBasicComponents2.ItemClassificationCodeType;
 
 import org.apache.xmlbeans.SchemaType;
 import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;

@@ -1,7 +1,7 @@
 package x1.schemaXsdCommonAggregateComponents0.impl;
 
-import selneTor.ParentDocumentIDType;
-import selneTor.ParentDocumentTypeCodeType;
+import oasisNamesSpecificationUblSchemaXsdCommonBasicComponents2.ParentDocumentIDType;
+import oasisNamesSpecificationUblSchemaXsdCommonBasicComponents2.ParentDocumentTypeCodeType;
 
 import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
 

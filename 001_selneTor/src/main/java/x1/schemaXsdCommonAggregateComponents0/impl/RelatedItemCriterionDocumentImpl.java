@@ -1,6 +1,6 @@
 package x1.schemaXsdCommonAggregateComponents0.impl;
 
-import galriBex.impl.RelatedItemTypeImpl;
+import oasisNamesSpecificationUblSchemaXsdCommonAggregateComponents2.impl.RelatedItemTypeImpl;
 
 import org.apache.xmlbeans.XmlAnySimpleType;
 import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;

@@ -2,11 +2,11 @@ package x1.schemaXsdCreditNoteReceived0.impl;
 
 import javax.xml.namespace.QName;
 
-import selneTor.CustomizationIDType;
-import selneTor.ProfileIDType;
-import selneTor.UBLVersionIDType;
+import oasisNamesSpecificationUblSchemaXsdCommonBasicComponents2.CustomizationIDType;
+import oasisNamesSpecificationUblSchemaXsdCommonBasicComponents2.ProfileIDType;
+import oasisNamesSpecificationUblSchemaXsdCommonBasicComponents2.UBLVersionIDType;
 
-import prinoVex.CreditNoteType;
+import oasisNamesSpecificationUblSchemaXsdCreditNote2.CreditNoteType;
 
 import org.apache.xmlbeans.SchemaType;
 import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;

@@ -42,7 +42,7 @@ public class InvoiceReceivedTypeImpl extends XmlComplexContentImpl implements x1
     /**
      * Gets the "UBLVersionID" element
      */
-    public selneTor.UBLVersionIDType getUBLVersionID()
+    public oasisNamesSpecificationUblSchemaXsdCommonBasicComponents2.UBLVersionIDType getUBLVersionID()
     {
         // Holding the monitor makes the lookup atomic with respect to other accessors on the same
         // store.
@@ -50,10 +50,10 @@ public class InvoiceReceivedTypeImpl extends XmlComplexContentImpl implements x1
         {
             check_orphaned();
             org.apache.xmlbeans.SimpleValue target = null;
-            selneTor.UBLVersionIDType target1 = null;
+            oasisNamesSpecificationUblSchemaXsdCommonBasicComponents2.UBLVersionIDType target1 = null;
             // A missing optional element gives null, not an empty object, so callers must check
             // for null or call isSetUBLVersionID first.
-            target1 = (selneTor.UBLVersionIDType)get_store().find_element_user(UBLVERSIONID$0, 0);
+            target1 = (oasisNamesSpecificationUblSchemaXsdCommonBasicComponents2.UBLVersionIDType)get_store().find_element_user(UBLVERSIONID$0, 0);
             if (target1 == null)
             {
                 return null;
@@ -79,19 +79,19 @@ public class InvoiceReceivedTypeImpl extends XmlComplexContentImpl implements x1
     /**
      * Sets the "UBLVersionID" element
      */
-    public void setUBLVersionID(selneTor.UBLVersionIDType ublVersionID)
+    public void setUBLVersionID(oasisNamesSpecificationUblSchemaXsdCommonBasicComponents2.UBLVersionIDType ublVersionID)
     {
         synchronized (monitor())
         {
             check_orphaned();
             org.apache.xmlbeans.SimpleValue target = null;
-            selneTor.UBLVersionIDType target1 = null;
+            oasisNamesSpecificationUblSchemaXsdCommonBasicComponents2.UBLVersionIDType target1 = null;
             // Set reuses the existing first element when present, so the value replaces rather
             // than duplicates.
-            target1 = (selneTor.UBLVersionIDType)get_store().find_element_user(UBLVERSIONID$0, 0);
+            target1 = (oasisNamesSpecificationUblSchemaXsdCommonBasicComponents2.UBLVersionIDType)get_store().find_element_user(UBLVERSIONID$0, 0);
             if (target1 == null)
             {
-                target1 = (selneTor.UBLVersionIDType)get_store().add_element_user(UBLVERSIONID$0);
+                target1 = (oasisNamesSpecificationUblSchemaXsdCommonBasicComponents2.UBLVersionIDType)get_store().add_element_user(UBLVERSIONID$0);
             }
             // Copies the argument's content into the element held by the store; later edits to the
             // argument are not seen here.
@@ -102,15 +102,15 @@ public class InvoiceReceivedTypeImpl extends XmlComplexContentImpl implements x1
     /**
      * Appends and returns a new empty "UBLVersionID" element
      */
-    public selneTor.UBLVersionIDType addNewUBLVersionID()
+    public oasisNamesSpecificationUblSchemaXsdCommonBasicComponents2.UBLVersionIDType addNewUBLVersionID()
     {
         synchronized (monitor())
         {
             check_orphaned();
             org.apache.xmlbeans.SimpleValue target = null;
-            selneTor.UBLVersionIDType target1 = null;
+            oasisNamesSpecificationUblSchemaXsdCommonBasicComponents2.UBLVersionIDType target1 = null;
             // Always appends a new element, even when one exists already; use set to replace.
-            target1 = (selneTor.UBLVersionIDType)get_store().add_element_user(UBLVERSIONID$0);
+            target1 = (oasisNamesSpecificationUblSchemaXsdCommonBasicComponents2.UBLVersionIDType)get_store().add_element_user(UBLVERSIONID$0);
             return target1;
         }
     }
@@ -132,15 +132,15 @@ public class InvoiceReceivedTypeImpl extends XmlComplexContentImpl implements x1
     /**
      * Gets the "CustomizationID" element
      */
-    public selneTor.CustomizationIDType getCustomizationID()
+    public oasisNamesSpecificationUblSchemaXsdCommonBasicComponents2.CustomizationIDType getCustomizationID()
     {
         synchronized (monitor())
         {
             check_orphaned();
             org.apache.xmlbeans.SimpleValue target = null;
-            selneTor.CustomizationIDType target1 = null;
+            oasisNamesSpecificationUblSchemaXsdCommonBasicComponents2.CustomizationIDType target1 = null;
             // Same null-on-absent rule as the other getters.
-            target1 = (selneTor.CustomizationIDType)get_store().find_element_user(CUSTOMIZATIONID$2, 0);
+            target1 = (oasisNamesSpecificationUblSchemaXsdCommonBasicComponents2.CustomizationIDType)get_store().find_element_user(CUSTOMIZATIONID$2, 0);
             if (target1 == null)
             {
                 return null;
@@ -165,19 +165,19 @@ public class InvoiceReceivedTypeImpl extends XmlComplexContentImpl implements x1
     /**
      * Sets the "CustomizationID" element
      */
-    public void setCustomizationID(selneTor.CustomizationIDType customizationID)
+    public void setCustomizationID(oasisNamesSpecificationUblSchemaXsdCommonBasicComponents2.CustomizationIDType customizationID)
     {
         synchronized (monitor())
         {
             check_orphaned();
             org.apache.xmlbeans.SimpleValue target = null;
-            selneTor.CustomizationIDType target1 = null;
+            oasisNamesSpecificationUblSchemaXsdCommonBasicComponents2.CustomizationIDType target1 = null;
             // Find first, then add only if missing, keeping at most the one element that this
             // setter handles.
-            target1 = (selneTor.CustomizationIDType)get_store().find_element_user(CUSTOMIZATIONID$2, 0);
+            target1 = (oasisNamesSpecificationUblSchemaXsdCommonBasicComponents2.CustomizationIDType)get_store().find_element_user(CUSTOMIZATIONID$2, 0);
             if (target1 == null)
             {
-                target1 = (selneTor.CustomizationIDType)get_store().add_element_user(CUSTOMIZATIONID$2);
+                target1 = (oasisNamesSpecificationUblSchemaXsdCommonBasicComponents2.CustomizationIDType)get_store().add_element_user(CUSTOMIZATIONID$2);
             }
             target1.set(customizationID);
         }
@@ -186,15 +186,15 @@ public class InvoiceReceivedTypeImpl extends XmlComplexContentImpl implements x1
     /**
      * Appends and returns a new empty "CustomizationID" element
      */
-    public selneTor.CustomizationIDType addNewCustomizationID()
+    public oasisNamesSpecificationUblSchemaXsdCommonBasicComponents2.CustomizationIDType addNewCustomizationID()
     {
         synchronized (monitor())
         {
             check_orphaned();
             org.apache.xmlbeans.SimpleValue target = null;
-            selneTor.CustomizationIDType target1 = null;
+            oasisNamesSpecificationUblSchemaXsdCommonBasicComponents2.CustomizationIDType target1 = null;
             // Appends unconditionally, so repeated calls produce several CustomizationID children.
-            target1 = (selneTor.CustomizationIDType)get_store().add_element_user(CUSTOMIZATIONID$2);
+            target1 = (oasisNamesSpecificationUblSchemaXsdCommonBasicComponents2.CustomizationIDType)get_store().add_element_user(CUSTOMIZATIONID$2);
             return target1;
         }
     }
@@ -215,15 +215,15 @@ public class InvoiceReceivedTypeImpl extends XmlComplexContentImpl implements x1
     /**
      * Gets the "ProfileID" element
      */
-    public selneTor.ProfileIDType getProfileID()
+    public oasisNamesSpecificationUblSchemaXsdCommonBasicComponents2.ProfileIDType getProfileID()
     {
         synchronized (monitor())
         {
             check_orphaned();
             org.apache.xmlbeans.SimpleValue target = null;
-            selneTor.ProfileIDType target1 = null;
+            oasisNamesSpecificationUblSchemaXsdCommonBasicComponents2.ProfileIDType target1 = null;
             // Returns null when no ProfileID is present.
-            target1 = (selneTor.ProfileIDType)get_store().find_element_user(PROFILEID$4, 0);
+            target1 = (oasisNamesSpecificationUblSchemaXsdCommonBasicComponents2.ProfileIDType)get_store().find_element_user(PROFILEID$4, 0);
             if (target1 == null)
             {
                 return null;
@@ -247,18 +247,18 @@ public class InvoiceReceivedTypeImpl extends XmlComplexContentImpl implements x1
     /**
      * Sets the "ProfileID" element
      */
-    public void setProfileID(selneTor.ProfileIDType profileID)
+    public void setProfileID(oasisNamesSpecificationUblSchemaXsdCommonBasicComponents2.ProfileIDType profileID)
     {
         synchronized (monitor())
         {
             check_orphaned();
             org.apache.xmlbeans.SimpleValue target = null;
-            selneTor.ProfileIDType target1 = null;
+            oasisNamesSpecificationUblSchemaXsdCommonBasicComponents2.ProfileIDType target1 = null;
             // Replaces the first ProfileID in place, or creates one when none exists.
-            target1 = (selneTor.ProfileIDType)get_store().find_element_user(PROFILEID$4, 0);
+            target1 = (oasisNamesSpecificationUblSchemaXsdCommonBasicComponents2.ProfileIDType)get_store().find_element_user(PROFILEID$4, 0);
             if (target1 == null)
             {
-                target1 = (selneTor.ProfileIDType)get_store().add_element_user(PROFILEID$4);
+                target1 = (oasisNamesSpecificationUblSchemaXsdCommonBasicComponents2.ProfileIDType)get_store().add_element_user(PROFILEID$4);
             }
             target1.set(profileID);
         }
@@ -267,15 +267,15 @@ public class InvoiceReceivedTypeImpl extends XmlComplexContentImpl implements x1
     /**
      * Appends and returns a new empty "ProfileID" element
      */
-    public selneTor.ProfileIDType addNewProfileID()
+    public oasisNamesSpecificationUblSchemaXsdCommonBasicComponents2.ProfileIDType addNewProfileID()
     {
         synchronized (monitor())
         {
             check_orphaned();
             org.apache.xmlbeans.SimpleValue target = null;
-            selneTor.ProfileIDType target1 = null;
+            oasisNamesSpecificationUblSchemaXsdCommonBasicComponents2.ProfileIDType target1 = null;
             // Each call adds another ProfileID element.
-            target1 = (selneTor.ProfileIDType)get_store().add_element_user(PROFILEID$4);
+            target1 = (oasisNamesSpecificationUblSchemaXsdCommonBasicComponents2.ProfileIDType)get_store().add_element_user(PROFILEID$4);
             return target1;
         }
     }
@@ -353,16 +353,16 @@ public class InvoiceReceivedTypeImpl extends XmlComplexContentImpl implements x1
     /**
      * Gets the "Invoice" element
      */
-    public lanraRel.InvoiceType getInvoice()
+    public oasisNamesSpecificationUblSchemaXsdInvoice2.InvoiceType getInvoice()
     {
         synchronized (monitor())
         {
             check_orphaned();
             org.apache.xmlbeans.SimpleValue target = null;
-            lanraRel.InvoiceType target1 = null;
+            oasisNamesSpecificationUblSchemaXsdInvoice2.InvoiceType target1 = null;
             // The invoice lives in the UBL Invoice-2 namespace, not this document's namespace; a
             // wrong namespace gives null even when an Invoice child is present.
-            target1 = (lanraRel.InvoiceType)get_store().find_element_user(INVOICE$8, 0);
+            target1 = (oasisNamesSpecificationUblSchemaXsdInvoice2.InvoiceType)get_store().find_element_user(INVOICE$8, 0);
             if (target1 == null)
             {
                 return null;
@@ -374,18 +374,18 @@ public class InvoiceReceivedTypeImpl extends XmlComplexContentImpl implements x1
     /**
      * Sets the "Invoice" element
      */
-    public void setInvoice(lanraRel.InvoiceType invoice)
+    public void setInvoice(oasisNamesSpecificationUblSchemaXsdInvoice2.InvoiceType invoice)
     {
         synchronized (monitor())
         {
             check_orphaned();
             org.apache.xmlbeans.SimpleValue target = null;
-            lanraRel.InvoiceType target1 = null;
+            oasisNamesSpecificationUblSchemaXsdInvoice2.InvoiceType target1 = null;
             // Set keeps one Invoice element and overwrites its content on later calls.
-            target1 = (lanraRel.InvoiceType)get_store().find_element_user(INVOICE$8, 0);
+            target1 = (oasisNamesSpecificationUblSchemaXsdInvoice2.InvoiceType)get_store().find_element_user(INVOICE$8, 0);
             if (target1 == null)
             {
-                target1 = (lanraRel.InvoiceType)get_store().add_element_user(INVOICE$8);
+                target1 = (oasisNamesSpecificationUblSchemaXsdInvoice2.InvoiceType)get_store().add_element_user(INVOICE$8);
             }
             target1.set(invoice);
         }
@@ -394,15 +394,15 @@ public class InvoiceReceivedTypeImpl extends XmlComplexContentImpl implements x1
     /**
      * Appends and returns a new empty "Invoice" element
      */
-    public lanraRel.InvoiceType addNewInvoice()
+    public oasisNamesSpecificationUblSchemaXsdInvoice2.InvoiceType addNewInvoice()
     {
         synchronized (monitor())
         {
             check_orphaned();
             org.apache.xmlbeans.SimpleValue target = null;
-            lanraRel.InvoiceType target1 = null;
+            oasisNamesSpecificationUblSchemaXsdInvoice2.InvoiceType target1 = null;
             // Appends a fresh empty Invoice without checking for an existing one.
-            target1 = (lanraRel.InvoiceType)get_store().add_element_user(INVOICE$8);
+            target1 = (oasisNamesSpecificationUblSchemaXsdInvoice2.InvoiceType)get_store().add_element_user(INVOICE$8);
             return target1;
         }
     }

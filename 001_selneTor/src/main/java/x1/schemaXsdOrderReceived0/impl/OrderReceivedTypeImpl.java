@@ -1,10 +1,10 @@
 package x1.schemaXsdOrderReceived0.impl;
 
-import selneTor.CustomizationIDType;
-import selneTor.ProfileIDType;
-import selneTor.UBLVersionIDType;
+import oasisNamesSpecificationUblSchemaXsdCommonBasicComponents2.CustomizationIDType;
+import oasisNamesSpecificationUblSchemaXsdCommonBasicComponents2.ProfileIDType;
+import oasisNamesSpecificationUblSchemaXsdCommonBasicComponents2.UBLVersionIDType;
 
-import welriVex.OrderType;
+import oasisNamesSpecificationUblSchemaXsdOrder2.OrderType;
 
 import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
 

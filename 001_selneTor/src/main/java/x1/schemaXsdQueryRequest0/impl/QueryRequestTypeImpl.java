@@ -6,13 +6,13 @@ import java.util.List;
 
 import javax.xml.namespace.QName;
 
-import galriBex.PeriodType;
+import oasisNamesSpecificationUblSchemaXsdCommonAggregateComponents2.PeriodType;
 
-import selneTor.CustomizationIDType;
-import selneTor.DocumentTypeCodeType;
-import selneTor.UBLVersionIDType;
+import oasisNamesSpecificationUblSchemaXsdCommonBasicComponents2.CustomizationIDType;
+import oasisNamesSpecificationUblSchemaXsdCommonBasicComponents2.DocumentTypeCodeType;
+import oasisNamesSpecificationUblSchemaXsdCommonBasicComponents2.UBLVersionIDType;
 
-import ralviRio.UBLExtensionsType;
+import oasisNamesSpecificationUblSchemaXsdCommonExtensionComponents2.UBLExtensionsType;
 
 import org.apache.xmlbeans.SchemaType;
 import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;

@@ -1,9 +1,9 @@
 package x1.schemaXsdQueryResponse0.impl;
 
-import selneTor.CustomizationIDType;
-import selneTor.UBLVersionIDType;
+import oasisNamesSpecificationUblSchemaXsdCommonBasicComponents2.CustomizationIDType;
+import oasisNamesSpecificationUblSchemaXsdCommonBasicComponents2.UBLVersionIDType;
 
-import ralviRio.UBLExtensionsType;
+import oasisNamesSpecificationUblSchemaXsdCommonExtensionComponents2.UBLExtensionsType;
 
 import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
 

@@ -33,7 +33,7 @@ public class RetrieveResponseTypeImpl extends XmlComplexContentImpl implements x
     /**
      * Gets the "UBLExtensions" element
      */
-    public ralviRio.UBLExtensionsType getUBLExtensions()
+    public oasisNamesSpecificationUblSchemaXsdCommonExtensionComponents2.UBLExtensionsType getUBLExtensions()
     {
         // Holding the monitor keeps the lookup consistent with concurrent sets and unsets on the
         // same store.
@@ -42,10 +42,10 @@ public class RetrieveResponseTypeImpl extends XmlComplexContentImpl implements x
             // Fails fast when this object has been detached from its document, before the store is
             // touched.
             check_orphaned();
-            ralviRio.UBLExtensionsType target = null;
+            oasisNamesSpecificationUblSchemaXsdCommonExtensionComponents2.UBLExtensionsType target = null;
             // Index 0 reads only the first UBLExtensions; a null result means the optional element
             // is absent.
-            target = (ralviRio.UBLExtensionsType)get_store().find_element_user(UBLEXTENSIONS$0, 0);
+            target = (oasisNamesSpecificationUblSchemaXsdCommonExtensionComponents2.UBLExtensionsType)get_store().find_element_user(UBLEXTENSIONS$0, 0);
             if (target == null)
             {
                 return null;
@@ -71,18 +71,18 @@ public class RetrieveResponseTypeImpl extends XmlComplexContentImpl implements x
     /**
      * Sets the "UBLExtensions" element
      */
-    public void setUBLExtensions(ralviRio.UBLExtensionsType ublExtensions)
+    public void setUBLExtensions(oasisNamesSpecificationUblSchemaXsdCommonExtensionComponents2.UBLExtensionsType ublExtensions)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            ralviRio.UBLExtensionsType target = null;
+            oasisNamesSpecificationUblSchemaXsdCommonExtensionComponents2.UBLExtensionsType target = null;
             // Find-then-add under one lock keeps the set idempotent: at most one element is
             // created by repeated calls.
-            target = (ralviRio.UBLExtensionsType)get_store().find_element_user(UBLEXTENSIONS$0, 0);
+            target = (oasisNamesSpecificationUblSchemaXsdCommonExtensionComponents2.UBLExtensionsType)get_store().find_element_user(UBLEXTENSIONS$0, 0);
             if (target == null)
             {
-                target = (ralviRio.UBLExtensionsType)get_store().add_element_user(UBLEXTENSIONS$0);
+                target = (oasisNamesSpecificationUblSchemaXsdCommonExtensionComponents2.UBLExtensionsType)get_store().add_element_user(UBLEXTENSIONS$0);
             }
             // Content is copied into the store-owned element, so later changes to the argument do
             // not reach this document.
@@ -93,15 +93,15 @@ public class RetrieveResponseTypeImpl extends XmlComplexContentImpl implements x
     /**
      * Appends and returns a new empty "UBLExtensions" element
      */
-    public ralviRio.UBLExtensionsType addNewUBLExtensions()
+    public oasisNamesSpecificationUblSchemaXsdCommonExtensionComponents2.UBLExtensionsType addNewUBLExtensions()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            ralviRio.UBLExtensionsType target = null;
+            oasisNamesSpecificationUblSchemaXsdCommonExtensionComponents2.UBLExtensionsType target = null;
             // Appends unconditionally; callers that want a single element must check
             // isSetUBLExtensions first.
-            target = (ralviRio.UBLExtensionsType)get_store().add_element_user(UBLEXTENSIONS$0);
+            target = (oasisNamesSpecificationUblSchemaXsdCommonExtensionComponents2.UBLExtensionsType)get_store().add_element_user(UBLEXTENSIONS$0);
             return target;
         }
     }
@@ -123,15 +123,15 @@ public class RetrieveResponseTypeImpl extends XmlComplexContentImpl implements x
     /**
      * Gets the "UBLVersionID" element
      */
-    public selneTor.UBLVersionIDType getUBLVersionID()
+    public oasisNamesSpecificationUblSchemaXsdCommonBasicComponents2.UBLVersionIDType getUBLVersionID()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            selneTor.UBLVersionIDType target = null;
+            oasisNamesSpecificationUblSchemaXsdCommonBasicComponents2.UBLVersionIDType target = null;
             // Returns null when the optional UBLVersionID is missing, so callers must test before
             // use.
-            target = (selneTor.UBLVersionIDType)get_store().find_element_user(UBLVERSIONID$2, 0);
+            target = (oasisNamesSpecificationUblSchemaXsdCommonBasicComponents2.UBLVersionIDType)get_store().find_element_user(UBLVERSIONID$2, 0);
             if (target == null)
             {
                 return null;
@@ -156,18 +156,18 @@ public class RetrieveResponseTypeImpl extends XmlComplexContentImpl implements x
     /**
      * Sets the "UBLVersionID" element
      */
-    public void setUBLVersionID(selneTor.UBLVersionIDType ublVersionID)
+    public void setUBLVersionID(oasisNamesSpecificationUblSchemaXsdCommonBasicComponents2.UBLVersionIDType ublVersionID)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            selneTor.UBLVersionIDType target = null;
+            oasisNamesSpecificationUblSchemaXsdCommonBasicComponents2.UBLVersionIDType target = null;
             // Updates the first existing UBLVersionID in place, creating one only when none
             // exists.
-            target = (selneTor.UBLVersionIDType)get_store().find_element_user(UBLVERSIONID$2, 0);
+            target = (oasisNamesSpecificationUblSchemaXsdCommonBasicComponents2.UBLVersionIDType)get_store().find_element_user(UBLVERSIONID$2, 0);
             if (target == null)
             {
-                target = (selneTor.UBLVersionIDType)get_store().add_element_user(UBLVERSIONID$2);
+                target = (oasisNamesSpecificationUblSchemaXsdCommonBasicComponents2.UBLVersionIDType)get_store().add_element_user(UBLVERSIONID$2);
             }
             target.set(ublVersionID);
         }
@@ -176,14 +176,14 @@ public class RetrieveResponseTypeImpl extends XmlComplexContentImpl implements x
     /**
      * Appends and returns a new empty "UBLVersionID" element
      */
-    public selneTor.UBLVersionIDType addNewUBLVersionID()
+    public oasisNamesSpecificationUblSchemaXsdCommonBasicComponents2.UBLVersionIDType addNewUBLVersionID()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            selneTor.UBLVersionIDType target = null;
+            oasisNamesSpecificationUblSchemaXsdCommonBasicComponents2.UBLVersionIDType target = null;
             // Always adds a new element, so this can produce duplicates where set would not.
-            target = (selneTor.UBLVersionIDType)get_store().add_element_user(UBLVERSIONID$2);
+            target = (oasisNamesSpecificationUblSchemaXsdCommonBasicComponents2.UBLVersionIDType)get_store().add_element_user(UBLVERSIONID$2);
             return target;
         }
     }
@@ -204,14 +204,14 @@ public class RetrieveResponseTypeImpl extends XmlComplexContentImpl implements x
     /**
      * Gets the "CustomizationID" element
      */
-    public selneTor.CustomizationIDType getCustomizationID()
+    public oasisNamesSpecificationUblSchemaXsdCommonBasicComponents2.CustomizationIDType getCustomizationID()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            selneTor.CustomizationIDType target = null;
+            oasisNamesSpecificationUblSchemaXsdCommonBasicComponents2.CustomizationIDType target = null;
             // Null here means CustomizationID was never set or has been unset.
-            target = (selneTor.CustomizationIDType)get_store().find_element_user(CUSTOMIZATIONID$4, 0);
+            target = (oasisNamesSpecificationUblSchemaXsdCommonBasicComponents2.CustomizationIDType)get_store().find_element_user(CUSTOMIZATIONID$4, 0);
             if (target == null)
             {
                 return null;
@@ -236,17 +236,17 @@ public class RetrieveResponseTypeImpl extends XmlComplexContentImpl implements x
     /**
      * Sets the "CustomizationID" element
      */
-    public void setCustomizationID(selneTor.CustomizationIDType customizationID)
+    public void setCustomizationID(oasisNamesSpecificationUblSchemaXsdCommonBasicComponents2.CustomizationIDType customizationID)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            selneTor.CustomizationIDType target = null;
+            oasisNamesSpecificationUblSchemaXsdCommonBasicComponents2.CustomizationIDType target = null;
             // Reuse of the first match keeps repeated sets from growing the element list.
-            target = (selneTor.CustomizationIDType)get_store().find_element_user(CUSTOMIZATIONID$4, 0);
+            target = (oasisNamesSpecificationUblSchemaXsdCommonBasicComponents2.CustomizationIDType)get_store().find_element_user(CUSTOMIZATIONID$4, 0);
             if (target == null)
             {
-                target = (selneTor.CustomizationIDType)get_store().add_element_user(CUSTOMIZATIONID$4);
+                target = (oasisNamesSpecificationUblSchemaXsdCommonBasicComponents2.CustomizationIDType)get_store().add_element_user(CUSTOMIZATIONID$4);
             }
             target.set(customizationID);
         }
@@ -255,14 +255,14 @@ public class RetrieveResponseTypeImpl extends XmlComplexContentImpl implements x
     /**
      * Appends and returns a new empty "CustomizationID" element
      */
-    public selneTor.CustomizationIDType addNewCustomizationID()
+    public oasisNamesSpecificationUblSchemaXsdCommonBasicComponents2.CustomizationIDType addNewCustomizationID()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            selneTor.CustomizationIDType target = null;
+            oasisNamesSpecificationUblSchemaXsdCommonBasicComponents2.CustomizationIDType target = null;
             // Unlike set, this appends regardless of existing CustomizationID elements.
-            target = (selneTor.CustomizationIDType)get_store().add_element_user(CUSTOMIZATIONID$4);
+            target = (oasisNamesSpecificationUblSchemaXsdCommonBasicComponents2.CustomizationIDType)get_store().add_element_user(CUSTOMIZATIONID$4);
             return target;
         }
     }

@@ -2,12 +2,12 @@ package x1.schemaXsdViewRequest0.impl;
 
 import javax.xml.namespace.QName;
 
-import galriBex.LanguageType;
+import oasisNamesSpecificationUblSchemaXsdCommonAggregateComponents2.LanguageType;
 
-import selneTor.CustomizationIDType;
-import selneTor.UBLVersionIDType;
+import oasisNamesSpecificationUblSchemaXsdCommonBasicComponents2.CustomizationIDType;
+import oasisNamesSpecificationUblSchemaXsdCommonBasicComponents2.UBLVersionIDType;
 
-import ralviRio.UBLExtensionsType;
+import oasisNamesSpecificationUblSchemaXsdCommonExtensionComponents2.UBLExtensionsType;
 
 import org.apache.xmlbeans.SchemaType;
 import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
@@ -51,7 +51,7 @@ public class ViewRequestTypeImpl extends XmlComplexContentImpl implements ViewRe
     /**
      * Gets the "UBLExtensions" element
      */
-    public ralviRio.UBLExtensionsType getUBLExtensions()
+    public oasisNamesSpecificationUblSchemaXsdCommonExtensionComponents2.UBLExtensionsType getUBLExtensions()
     {
         // Locking the monitor keeps the find and the following cast or null check atomic with
         // respect to other threads on the same tree.
@@ -62,7 +62,7 @@ public class ViewRequestTypeImpl extends XmlComplexContentImpl implements ViewRe
             check_orphaned();
             UBLExtensionsType target = null;
             // Only the first UBLExtensions element, at index 0, is visible through this getter.
-            target = (ralviRio.UBLExtensionsType)get_store().find_element_user(UBLEXTENSIONS$0, 0);
+            target = (oasisNamesSpecificationUblSchemaXsdCommonExtensionComponents2.UBLExtensionsType)get_store().find_element_user(UBLEXTENSIONS$0, 0);
             if (target == null)
             {
                 // A missing element yields null rather than a new empty one; callers must check
@@ -89,7 +89,7 @@ public class ViewRequestTypeImpl extends XmlComplexContentImpl implements ViewRe
     /**
      * Sets the "UBLExtensions" element
      */
-    public void setUBLExtensions(ralviRio.UBLExtensionsType ublExtensions)
+    public void setUBLExtensions(oasisNamesSpecificationUblSchemaXsdCommonExtensionComponents2.UBLExtensionsType ublExtensions)
     {
         synchronized (monitor())
         {
@@ -97,10 +97,10 @@ public class ViewRequestTypeImpl extends XmlComplexContentImpl implements ViewRe
             UBLExtensionsType target = null;
             // Looking the element up first makes set idempotent in element count: the first call
             // creates the element, and later calls overwrite its content.
-            target = (ralviRio.UBLExtensionsType)get_store().find_element_user(UBLEXTENSIONS$0, 0);
+            target = (oasisNamesSpecificationUblSchemaXsdCommonExtensionComponents2.UBLExtensionsType)get_store().find_element_user(UBLEXTENSIONS$0, 0);
             if (target == null)
             {
-                target = (ralviRio.UBLExtensionsType)get_store().add_element_user(UBLEXTENSIONS$0);
+                target = (oasisNamesSpecificationUblSchemaXsdCommonExtensionComponents2.UBLExtensionsType)get_store().add_element_user(UBLEXTENSIONS$0);
             }
             // The value is copied into the stored element with set, so later changes to the
             // argument do not reach this tree.
@@ -111,7 +111,7 @@ public class ViewRequestTypeImpl extends XmlComplexContentImpl implements ViewRe
     /**
      * Appends and returns a new empty "UBLExtensions" element
      */
-    public ralviRio.UBLExtensionsType addNewUBLExtensions()
+    public oasisNamesSpecificationUblSchemaXsdCommonExtensionComponents2.UBLExtensionsType addNewUBLExtensions()
     {
         synchronized (monitor())
         {
@@ -119,7 +119,7 @@ public class ViewRequestTypeImpl extends XmlComplexContentImpl implements ViewRe
             UBLExtensionsType target = null;
             // This appends without checking for an existing element; calling it twice leaves two
             // UBLExtensions children.
-            target = (ralviRio.UBLExtensionsType)get_store().add_element_user(UBLEXTENSIONS$0);
+            target = (oasisNamesSpecificationUblSchemaXsdCommonExtensionComponents2.UBLExtensionsType)get_store().add_element_user(UBLEXTENSIONS$0);
             return target;
         }
     }
@@ -140,7 +140,7 @@ public class ViewRequestTypeImpl extends XmlComplexContentImpl implements ViewRe
     /**
      * Gets the "UBLVersionID" element
      */
-    public selneTor.UBLVersionIDType getUBLVersionID()
+    public oasisNamesSpecificationUblSchemaXsdCommonBasicComponents2.UBLVersionIDType getUBLVersionID()
     {
         synchronized (monitor())
         {
@@ -148,7 +148,7 @@ public class ViewRequestTypeImpl extends XmlComplexContentImpl implements ViewRe
             UBLVersionIDType target = null;
             // UBLVersionID follows the same rules as UBLExtensions: the first occurrence is read,
             // and null means absent.
-            target = (selneTor.UBLVersionIDType)get_store().find_element_user(UBLVERSIONID$2, 0);
+            target = (oasisNamesSpecificationUblSchemaXsdCommonBasicComponents2.UBLVersionIDType)get_store().find_element_user(UBLVERSIONID$2, 0);
             if (target == null)
             {
                 return null;
@@ -172,18 +172,18 @@ public class ViewRequestTypeImpl extends XmlComplexContentImpl implements ViewRe
     /**
      * Sets the "UBLVersionID" element
      */
-    public void setUBLVersionID(selneTor.UBLVersionIDType ublVersionID)
+    public void setUBLVersionID(oasisNamesSpecificationUblSchemaXsdCommonBasicComponents2.UBLVersionIDType ublVersionID)
     {
         synchronized (monitor())
         {
             check_orphaned();
             UBLVersionIDType target = null;
-            target = (selneTor.UBLVersionIDType)get_store().find_element_user(UBLVERSIONID$2, 0);
+            target = (oasisNamesSpecificationUblSchemaXsdCommonBasicComponents2.UBLVersionIDType)get_store().find_element_user(UBLVERSIONID$2, 0);
             if (target == null)
             {
                 // Creating on demand keeps setUBLVersionID usable on a freshly made, empty
                 // request.
-                target = (selneTor.UBLVersionIDType)get_store().add_element_user(UBLVERSIONID$2);
+                target = (oasisNamesSpecificationUblSchemaXsdCommonBasicComponents2.UBLVersionIDType)get_store().add_element_user(UBLVERSIONID$2);
             }
             target.set(ublVersionID);
         }
@@ -192,14 +192,14 @@ public class ViewRequestTypeImpl extends XmlComplexContentImpl implements ViewRe
     /**
      * Appends and returns a new empty "UBLVersionID" element
      */
-    public selneTor.UBLVersionIDType addNewUBLVersionID()
+    public oasisNamesSpecificationUblSchemaXsdCommonBasicComponents2.UBLVersionIDType addNewUBLVersionID()
     {
         synchronized (monitor())
         {
             check_orphaned();
             UBLVersionIDType target = null;
             // Each call adds another UBLVersionID element, even when one already exists.
-            target = (selneTor.UBLVersionIDType)get_store().add_element_user(UBLVERSIONID$2);
+            target = (oasisNamesSpecificationUblSchemaXsdCommonBasicComponents2.UBLVersionIDType)get_store().add_element_user(UBLVERSIONID$2);
             return target;
         }
     }
@@ -220,14 +220,14 @@ public class ViewRequestTypeImpl extends XmlComplexContentImpl implements ViewRe
     /**
      * Gets the "CustomizationID" element
      */
-    public selneTor.CustomizationIDType getCustomizationID()
+    public oasisNamesSpecificationUblSchemaXsdCommonBasicComponents2.CustomizationIDType getCustomizationID()
     {
         synchronized (monitor())
         {
             check_orphaned();
             CustomizationIDType target = null;
             // Only the first CustomizationID is returned; null means no element is present.
-            target = (selneTor.CustomizationIDType)get_store().find_element_user(CUSTOMIZATIONID$4, 0);
+            target = (oasisNamesSpecificationUblSchemaXsdCommonBasicComponents2.CustomizationIDType)get_store().find_element_user(CUSTOMIZATIONID$4, 0);
             if (target == null)
             {
                 return null;
@@ -251,18 +251,18 @@ public class ViewRequestTypeImpl extends XmlComplexContentImpl implements ViewRe
     /**
      * Sets the "CustomizationID" element
      */
-    public void setCustomizationID(selneTor.CustomizationIDType customizationID)
+    public void setCustomizationID(oasisNamesSpecificationUblSchemaXsdCommonBasicComponents2.CustomizationIDType customizationID)
     {
         synchronized (monitor())
         {
             check_orphaned();
             CustomizationIDType target = null;
-            target = (selneTor.CustomizationIDType)get_store().find_element_user(CUSTOMIZATIONID$4, 0);
+            target = (oasisNamesSpecificationUblSchemaXsdCommonBasicComponents2.CustomizationIDType)get_store().find_element_user(CUSTOMIZATIONID$4, 0);
             if (target == null)
             {
                 // The element is appended only when absent, then overwritten with the argument's
                 // content.
-                target = (selneTor.CustomizationIDType)get_store().add_element_user(CUSTOMIZATIONID$4);
+                target = (oasisNamesSpecificationUblSchemaXsdCommonBasicComponents2.CustomizationIDType)get_store().add_element_user(CUSTOMIZATIONID$4);
             }
             target.set(customizationID);
         }
@@ -271,14 +271,14 @@ public class ViewRequestTypeImpl extends XmlComplexContentImpl implements ViewRe
     /**
      * Appends and returns a new empty "CustomizationID" element
      */
-    public selneTor.CustomizationIDType addNewCustomizationID()
+    public oasisNamesSpecificationUblSchemaXsdCommonBasicComponents2.CustomizationIDType addNewCustomizationID()
     {
         synchronized (monitor())
         {
             check_orphaned();
             CustomizationIDType target = null;
             // This always appends; use set when at most one CustomizationID is wanted.
-            target = (selneTor.CustomizationIDType)get_store().add_element_user(CUSTOMIZATIONID$4);
+            target = (oasisNamesSpecificationUblSchemaXsdCommonBasicComponents2.CustomizationIDType)get_store().add_element_user(CUSTOMIZATIONID$4);
             return target;
         }
     }
@@ -299,14 +299,14 @@ public class ViewRequestTypeImpl extends XmlComplexContentImpl implements ViewRe
     /**
      * Gets the "Language" element
      */
-    public galriBex.LanguageType getLanguage()
+    public oasisNamesSpecificationUblSchemaXsdCommonAggregateComponents2.LanguageType getLanguage()
     {
         synchronized (monitor())
         {
             check_orphaned();
             LanguageType target = null;
             // Language is read from its first occurrence only; null when absent.
-            target = (galriBex.LanguageType)get_store().find_element_user(LANGUAGE$6, 0);
+            target = (oasisNamesSpecificationUblSchemaXsdCommonAggregateComponents2.LanguageType)get_store().find_element_user(LANGUAGE$6, 0);
             if (target == null)
             {
                 return null;
@@ -330,18 +330,18 @@ public class ViewRequestTypeImpl extends XmlComplexContentImpl implements ViewRe
     /**
      * Sets the "Language" element
      */
-    public void setLanguage(galriBex.LanguageType language)
+    public void setLanguage(oasisNamesSpecificationUblSchemaXsdCommonAggregateComponents2.LanguageType language)
     {
         synchronized (monitor())
         {
             check_orphaned();
             LanguageType target = null;
-            target = (galriBex.LanguageType)get_store().find_element_user(LANGUAGE$6, 0);
+            target = (oasisNamesSpecificationUblSchemaXsdCommonAggregateComponents2.LanguageType)get_store().find_element_user(LANGUAGE$6, 0);
             if (target == null)
             {
                 // The element is added on demand so set works whether or not Language was present
                 // before.
-                target = (galriBex.LanguageType)get_store().add_element_user(LANGUAGE$6);
+                target = (oasisNamesSpecificationUblSchemaXsdCommonAggregateComponents2.LanguageType)get_store().add_element_user(LANGUAGE$6);
             }
             target.set(language);
         }
@@ -350,14 +350,14 @@ public class ViewRequestTypeImpl extends XmlComplexContentImpl implements ViewRe
     /**
      * Appends and returns a new empty "Language" element
      */
-    public galriBex.LanguageType addNewLanguage()
+    public oasisNamesSpecificationUblSchemaXsdCommonAggregateComponents2.LanguageType addNewLanguage()
     {
         synchronized (monitor())
         {
             check_orphaned();
             LanguageType target = null;
             // Each call appends a new Language element, regardless of any existing ones.
-            target = (galriBex.LanguageType)get_store().add_element_user(LANGUAGE$6);
+            target = (oasisNamesSpecificationUblSchemaXsdCommonAggregateComponents2.LanguageType)get_store().add_element_user(LANGUAGE$6);
             return target;
         }
     }

@@ -1,0 +1,132 @@
+package oasisNamesSpecificationUblSchemaXsdCommonBasicComponents2;
+
+/**
+ * An XML BatchQuantityType(@urn:oasis:names:specification:ubl:schema:xsd:CommonBasicComponents-2).
+ *
+ * This is a complex type.
+ */
+public interface BatchQuantityType extends unUneceUncefactDataSpecificationUnqualifiedDataTypesSchemaModule2.QuantityType
+{
+    /**
+     * Resolved once when the interface loads, from the named type system visible to this
+     * interface's class loader. All Factory methods below use this value, so a result is created
+     * or checked as BatchQuantityType.
+     */
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(BatchQuantityType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC5966BD25F2A9E6DEF1EEA4B9AB49D41").resolveHandle("batchquantitytypeb97atype");
+    
+    /**
+     * A factory class with static methods for creating instances
+     * of this type.
+     */
+    
+    public static final class Factory
+    {
+        /**
+         * Creates a free-standing BatchQuantityType value with no enclosing document element. As a
+         * QuantityType subtype, it carries the same content and attributes as that type.
+         */
+        public static oasisNamesSpecificationUblSchemaXsdCommonBasicComponents2.BatchQuantityType newInstance() {
+          return (oasisNamesSpecificationUblSchemaXsdCommonBasicComponents2.BatchQuantityType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, null ); }
+        
+        /**
+         * Options configure the new instance. Null gives library defaults, the same as the
+         * no-argument form.
+         */
+        public static oasisNamesSpecificationUblSchemaXsdCommonBasicComponents2.BatchQuantityType newInstance(org.apache.xmlbeans.XmlOptions options) {
+          return (oasisNamesSpecificationUblSchemaXsdCommonBasicComponents2.BatchQuantityType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, options ); }
+        
+        /** @param xmlAsString the string value to parse */
+        public static oasisNamesSpecificationUblSchemaXsdCommonBasicComponents2.BatchQuantityType parse(java.lang.String xmlAsString) throws org.apache.xmlbeans.XmlException {
+          // Parses the string as a fragment of this complex type, not as a full BatchQuantity
+          // document. Malformed or unfitting content raises XmlException.
+          return (oasisNamesSpecificationUblSchemaXsdCommonBasicComponents2.BatchQuantityType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, type, null ); }
+        
+        /**
+         * The options may change parsing, for example to record line numbers. Null matches the
+         * single-argument form.
+         */
+        public static oasisNamesSpecificationUblSchemaXsdCommonBasicComponents2.BatchQuantityType parse(java.lang.String xmlAsString, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (oasisNamesSpecificationUblSchemaXsdCommonBasicComponents2.BatchQuantityType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, type, options ); }
+        
+        /** @param file the file from which to load an xml document */
+        public static oasisNamesSpecificationUblSchemaXsdCommonBasicComponents2.BatchQuantityType parse(java.io.File file) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          // Reads the file and parses it as this type. File problems raise IOException and content
+          // problems raise XmlException.
+          return (oasisNamesSpecificationUblSchemaXsdCommonBasicComponents2.BatchQuantityType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, type, null ); }
+        
+        public static oasisNamesSpecificationUblSchemaXsdCommonBasicComponents2.BatchQuantityType parse(java.io.File file, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (oasisNamesSpecificationUblSchemaXsdCommonBasicComponents2.BatchQuantityType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, type, options ); }
+        
+        /**
+         * Retrieves the URL content first, so connection or permission failures appear as
+         * IOException.
+         */
+        public static oasisNamesSpecificationUblSchemaXsdCommonBasicComponents2.BatchQuantityType parse(java.net.URL u) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (oasisNamesSpecificationUblSchemaXsdCommonBasicComponents2.BatchQuantityType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, type, null ); }
+        
+        public static oasisNamesSpecificationUblSchemaXsdCommonBasicComponents2.BatchQuantityType parse(java.net.URL u, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (oasisNamesSpecificationUblSchemaXsdCommonBasicComponents2.BatchQuantityType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, type, options ); }
+        
+        /**
+         * Reads the stream from its current position without resetting it.
+         */
+        public static oasisNamesSpecificationUblSchemaXsdCommonBasicComponents2.BatchQuantityType parse(java.io.InputStream is) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (oasisNamesSpecificationUblSchemaXsdCommonBasicComponents2.BatchQuantityType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, type, null ); }
+        
+        public static oasisNamesSpecificationUblSchemaXsdCommonBasicComponents2.BatchQuantityType parse(java.io.InputStream is, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (oasisNamesSpecificationUblSchemaXsdCommonBasicComponents2.BatchQuantityType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, type, options ); }
+        
+        /** @param r a character stream from which to load an xml document */
+        public static oasisNamesSpecificationUblSchemaXsdCommonBasicComponents2.BatchQuantityType parse(java.io.Reader r) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (oasisNamesSpecificationUblSchemaXsdCommonBasicComponents2.BatchQuantityType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, type, null ); }
+        
+        public static oasisNamesSpecificationUblSchemaXsdCommonBasicComponents2.BatchQuantityType parse(java.io.Reader r, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (oasisNamesSpecificationUblSchemaXsdCommonBasicComponents2.BatchQuantityType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, type, options ); }
+        
+        /**
+         * Parsing begins at the reader's current event, which the caller sets before the call.
+         */
+        public static oasisNamesSpecificationUblSchemaXsdCommonBasicComponents2.BatchQuantityType parse(javax.xml.stream.XMLStreamReader sr) throws org.apache.xmlbeans.XmlException {
+          return (oasisNamesSpecificationUblSchemaXsdCommonBasicComponents2.BatchQuantityType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, type, null ); }
+        
+        public static oasisNamesSpecificationUblSchemaXsdCommonBasicComponents2.BatchQuantityType parse(javax.xml.stream.XMLStreamReader sr, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (oasisNamesSpecificationUblSchemaXsdCommonBasicComponents2.BatchQuantityType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, type, options ); }
+        
+        /**
+         * Copies the DOM content into a new XmlBeans object. Later changes to the result are not
+         * written back to the node.
+         */
+        public static oasisNamesSpecificationUblSchemaXsdCommonBasicComponents2.BatchQuantityType parse(org.w3c.dom.Node node) throws org.apache.xmlbeans.XmlException {
+          return (oasisNamesSpecificationUblSchemaXsdCommonBasicComponents2.BatchQuantityType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, type, null ); }
+        
+        public static oasisNamesSpecificationUblSchemaXsdCommonBasicComponents2.BatchQuantityType parse(org.w3c.dom.Node node, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (oasisNamesSpecificationUblSchemaXsdCommonBasicComponents2.BatchQuantityType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, type, options ); }
+        
+        /**
+         * Uses the XmlBeans XMLInputStream interface rather than the StAX reader taken by the
+         * overload above.
+         */
+        public static oasisNamesSpecificationUblSchemaXsdCommonBasicComponents2.BatchQuantityType parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return (oasisNamesSpecificationUblSchemaXsdCommonBasicComponents2.BatchQuantityType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, type, null ); }
+        
+        public static oasisNamesSpecificationUblSchemaXsdCommonBasicComponents2.BatchQuantityType parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return (oasisNamesSpecificationUblSchemaXsdCommonBasicComponents2.BatchQuantityType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, type, options ); }
+        
+        /**
+         * Returns a wrapping stream that validates events against BatchQuantityType while they are
+         * read. Invalid content fails during reading, not at this call.
+         */
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, null ); }
+        
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, options ); }
+        
+        /**
+         * The private constructor keeps Factory from being instantiated, so it only provides
+         * static methods.
+         */
+        private Factory() { } // No instance of this class allowed
+    }
+}

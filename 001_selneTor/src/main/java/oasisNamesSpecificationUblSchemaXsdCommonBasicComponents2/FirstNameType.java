@@ -1,0 +1,156 @@
+package oasisNamesSpecificationUblSchemaXsdCommonBasicComponents2;
+
+/**
+ * An XML FirstNameType(@urn:oasis:names:specification:ubl:schema:xsd:CommonBasicComponents-2).
+ */
+public interface FirstNameType extends unUneceUncefactDataSpecificationUnqualifiedDataTypesSchemaModule2.NameType
+{
+    /**
+     * Resolves the FirstNameType schema type once, when the interface loads. The handle must exist
+     * in the named type system, or creating and parsing values of this type fails.
+     */
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(FirstNameType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC5966BD25F2A9E6DEF1EEA4B9AB49D41").resolveHandle("firstnametype1744type");
+    
+    /**
+     * A factory class with static methods for creating instances
+     * of this type.
+     */
+    
+    public static final class Factory
+    {
+        /**
+         * Creates an empty FirstNameType value with default options, through the context type
+         * loader.
+         */
+        public static oasisNamesSpecificationUblSchemaXsdCommonBasicComponents2.FirstNameType newInstance() {
+          return (oasisNamesSpecificationUblSchemaXsdCommonBasicComponents2.FirstNameType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( oasisNamesSpecificationUblSchemaXsdCommonBasicComponents2.FirstNameType.type, null );
+        }
+        
+        /**
+         * Same as the no-argument form, with the caller's options.
+         */
+        public static oasisNamesSpecificationUblSchemaXsdCommonBasicComponents2.FirstNameType newInstance(org.apache.xmlbeans.XmlOptions options) {
+          return (oasisNamesSpecificationUblSchemaXsdCommonBasicComponents2.FirstNameType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( oasisNamesSpecificationUblSchemaXsdCommonBasicComponents2.FirstNameType.type, options );
+        }
+        
+        /** @param xmlAsString the string value to parse */
+        public static oasisNamesSpecificationUblSchemaXsdCommonBasicComponents2.FirstNameType parse(java.lang.String xmlAsString) throws org.apache.xmlbeans.XmlException {
+          // Parses XML text as a FirstNameType fragment, not as a FirstName document. A result of
+          // another type fails the cast with ClassCastException.
+          return (oasisNamesSpecificationUblSchemaXsdCommonBasicComponents2.FirstNameType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, oasisNamesSpecificationUblSchemaXsdCommonBasicComponents2.FirstNameType.type, null );
+        }
+        
+        /** @param xmlAsString the string value to parse */
+        public static oasisNamesSpecificationUblSchemaXsdCommonBasicComponents2.FirstNameType parse(java.lang.String xmlAsString, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          // Same as the string form, with caller options.
+          return (oasisNamesSpecificationUblSchemaXsdCommonBasicComponents2.FirstNameType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, oasisNamesSpecificationUblSchemaXsdCommonBasicComponents2.FirstNameType.type, options );
+        }
+        
+        /** @param file the file from which to load an xml document */
+        public static oasisNamesSpecificationUblSchemaXsdCommonBasicComponents2.FirstNameType parse(java.io.File file) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          // Reads the file and parses it. IOException covers read failures and XmlException covers
+          // bad content.
+          return (oasisNamesSpecificationUblSchemaXsdCommonBasicComponents2.FirstNameType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, oasisNamesSpecificationUblSchemaXsdCommonBasicComponents2.FirstNameType.type, null );
+        }
+        
+        /** @param file the file from which to load an xml document */
+        public static oasisNamesSpecificationUblSchemaXsdCommonBasicComponents2.FirstNameType parse(java.io.File file, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          // Same as the file form, with caller options.
+          return (oasisNamesSpecificationUblSchemaXsdCommonBasicComponents2.FirstNameType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, oasisNamesSpecificationUblSchemaXsdCommonBasicComponents2.FirstNameType.type, options );
+        }
+        
+        /** @param u the url from which to load an xml document */
+        public static oasisNamesSpecificationUblSchemaXsdCommonBasicComponents2.FirstNameType parse(java.net.URL u) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          // Fetches the URL and parses what it returns. Access failures come back as IOException.
+          return (oasisNamesSpecificationUblSchemaXsdCommonBasicComponents2.FirstNameType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, oasisNamesSpecificationUblSchemaXsdCommonBasicComponents2.FirstNameType.type, null );
+        }
+        
+        /** @param u the url from which to load an xml document */
+        public static oasisNamesSpecificationUblSchemaXsdCommonBasicComponents2.FirstNameType parse(java.net.URL u, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          // Same as the URL form, with caller options.
+          return (oasisNamesSpecificationUblSchemaXsdCommonBasicComponents2.FirstNameType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, oasisNamesSpecificationUblSchemaXsdCommonBasicComponents2.FirstNameType.type, options );
+        }
+        
+        /** @param is the inputstream from which to load an xml document */
+        public static oasisNamesSpecificationUblSchemaXsdCommonBasicComponents2.FirstNameType parse(java.io.InputStream is) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          // Parses from a caller-owned stream, which this method leaves open.
+          return (oasisNamesSpecificationUblSchemaXsdCommonBasicComponents2.FirstNameType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, oasisNamesSpecificationUblSchemaXsdCommonBasicComponents2.FirstNameType.type, null );
+        }
+        
+        /** @param is the inputstream from which to load an xml document */
+        public static oasisNamesSpecificationUblSchemaXsdCommonBasicComponents2.FirstNameType parse(java.io.InputStream is, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          // Same as the stream form, with caller options.
+          return (oasisNamesSpecificationUblSchemaXsdCommonBasicComponents2.FirstNameType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, oasisNamesSpecificationUblSchemaXsdCommonBasicComponents2.FirstNameType.type, options );
+        }
+        
+        /** @param r the reader from which to load an xml document */
+        public static oasisNamesSpecificationUblSchemaXsdCommonBasicComponents2.FirstNameType parse(java.io.Reader r) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          // Parses already decoded characters from the reader.
+          return (oasisNamesSpecificationUblSchemaXsdCommonBasicComponents2.FirstNameType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, oasisNamesSpecificationUblSchemaXsdCommonBasicComponents2.FirstNameType.type, null );
+        }
+        
+        /** @param r the reader from which to load an xml document */
+        public static oasisNamesSpecificationUblSchemaXsdCommonBasicComponents2.FirstNameType parse(java.io.Reader r, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          // Same as the reader form, with caller options.
+          return (oasisNamesSpecificationUblSchemaXsdCommonBasicComponents2.FirstNameType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, oasisNamesSpecificationUblSchemaXsdCommonBasicComponents2.FirstNameType.type, options );
+        }
+        
+        /** @param sr the XMLStreamReader from which to load an xml document */
+        public static oasisNamesSpecificationUblSchemaXsdCommonBasicComponents2.FirstNameType parse(javax.xml.stream.XMLStreamReader sr) throws org.apache.xmlbeans.XmlException {
+          // Parses from a StAX reader at its current position. Only XmlException is declared.
+          return (oasisNamesSpecificationUblSchemaXsdCommonBasicComponents2.FirstNameType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, oasisNamesSpecificationUblSchemaXsdCommonBasicComponents2.FirstNameType.type, null );
+        }
+        
+        /** @param sr the XMLStreamReader from which to load an xml document */
+        public static oasisNamesSpecificationUblSchemaXsdCommonBasicComponents2.FirstNameType parse(javax.xml.stream.XMLStreamReader sr, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          // Same as the StAX form, with caller options.
+          return (oasisNamesSpecificationUblSchemaXsdCommonBasicComponents2.FirstNameType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, oasisNamesSpecificationUblSchemaXsdCommonBasicComponents2.FirstNameType.type, options );
+        }
+        
+        /** @param node the Node from which to load an xml document */
+        public static oasisNamesSpecificationUblSchemaXsdCommonBasicComponents2.FirstNameType parse(org.w3c.dom.Node node) throws org.apache.xmlbeans.XmlException {
+          // Loads the DOM node's content into a new FirstNameType value.
+          return (oasisNamesSpecificationUblSchemaXsdCommonBasicComponents2.FirstNameType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, oasisNamesSpecificationUblSchemaXsdCommonBasicComponents2.FirstNameType.type, null );
+        }
+        
+        /** @param node the Node from which to load an xml document */
+        public static oasisNamesSpecificationUblSchemaXsdCommonBasicComponents2.FirstNameType parse(org.w3c.dom.Node node, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          // Same as the node form, with caller options.
+          return (oasisNamesSpecificationUblSchemaXsdCommonBasicComponents2.FirstNameType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, oasisNamesSpecificationUblSchemaXsdCommonBasicComponents2.FirstNameType.type, options );
+        }
+        
+        /**
+         * Accepts the deprecated XMLBeans XMLInputStream for older callers.
+         */
+        public static oasisNamesSpecificationUblSchemaXsdCommonBasicComponents2.FirstNameType parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return (oasisNamesSpecificationUblSchemaXsdCommonBasicComponents2.FirstNameType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, oasisNamesSpecificationUblSchemaXsdCommonBasicComponents2.FirstNameType.type, null );
+        }
+        
+        /**
+         * Same as the XMLInputStream form, with caller options.
+         */
+        public static oasisNamesSpecificationUblSchemaXsdCommonBasicComponents2.FirstNameType parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return (oasisNamesSpecificationUblSchemaXsdCommonBasicComponents2.FirstNameType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, oasisNamesSpecificationUblSchemaXsdCommonBasicComponents2.FirstNameType.type, options );
+        }
+        
+        /**
+         * Returns a wrapper that validates events against FirstNameType as they are read.
+         */
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, oasisNamesSpecificationUblSchemaXsdCommonBasicComponents2.FirstNameType.type, null );
+        }
+        
+        /**
+         * Same validating wrapper, with caller options.
+         */
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, oasisNamesSpecificationUblSchemaXsdCommonBasicComponents2.FirstNameType.type, options );
+        }
+        
+        /**
+         * The private constructor means the factory can only be used through its static methods.
+         */
+        private Factory() { } // No instance of this class allowed
+    }
+}
