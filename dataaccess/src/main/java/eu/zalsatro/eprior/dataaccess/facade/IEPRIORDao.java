@@ -24,12 +24,12 @@ public interface IEPRIORDao {
 	public Message getMessageById(String messageId);
 
 	public Message findReadableMessageViaDocumentIdAndDocumentType(String documentId, String documentType,
-			String fdAgreement, String bkAgreement);
+			String userName, String customerEAN);
 
 	/**
 	 * Returns a raw List; the element type depends on the implementation.
 	 */
-	public List getMessage(String docId, String docType, String messageId);
+	public List getMessage(String internalId, String supplierId, String type);
 
 	public void createMessageObject(Message message);
 
@@ -51,18 +51,18 @@ public interface IEPRIORDao {
 
 	public void updateObject(eu.zalsatro.eprior.dataaccess.domain.Object obj);
 
-	public Agreement getAgreement(String customerAgreement, String supplierAgreement, String serviceType);
+	public Agreement getAgreement(String userName, String supplierEAN, String customerEAN);
 
-	public Agreement getAgreementForWriteService(String customerAgreement, String supplierAgreement, String serviceType, String backendUserName);
+	public Agreement getAgreementForWriteService(String userName, String supplierEAN, String customerEAN, String profile);
 
-	public Agreement getBackendAgreementForWriteService(String customerAgreement, String supplierAgreement,
-			String serviceType, String backendUserName);
+	public Agreement getBackendAgreementForWriteService(String backendUser, String supplierEAN,
+			String customerEAN, String profile);
 
 	public Agreement getAgreementById(String agreementId);
 
-	public Integer getSupplierAgreement(String sup, String cust);
+	public Integer getSupplierAgreement(String userName, String supplierEAN);
 
-	public Integer getCustomerAgreement(String cust, String sup);
+	public Integer getCustomerAgreement(String userName, String customerEAN);
 
 	public Integer getSupplierBySupplierAgreement(String agreementId);
 
@@ -74,14 +74,14 @@ public interface IEPRIORDao {
 
 	public BinaryFile findBinaryFileByMessageId(Long id);
 
-	public String findCorrelationId(Long messageId);
+	public String findCorrelationId(Long objectId);
 
 	/**
-	 * The overload also takes the id of the message being correlated with.
+	 * The overload looks up the object whose id is objectId minus the given amount.
 	 */
-	public String findCorrelationId(Long messageId, Long correlationMessageId);
+	public String findCorrelationId(Long objectId, Long minus);
 
-	public RequestStatusVO[] requestStatus(String docId, String correlationMessageId, Integer correlationAgreementId);
+	public RequestStatusVO[] requestStatus(String id, String type, Integer agreementId);
 
 	/**
 	 * The four log methods differ only in level and take the same arguments. Numeric ids are
@@ -100,12 +100,12 @@ public interface IEPRIORDao {
 
 	public List getObjects();
 
-	public List getLogs(String level, String agreementId, String messageId);
+	public List getLogs(String period, String dateFormat, String orderBy);
 
 	/**
-	 * The limit is a String and must hold a number that the implementation can parse.
+	 * The object id, when given, is a String and must hold a number that the implementation can parse.
 	 */
-	public List getLatestMessages(String limit);
+	public List getLatestMessages(String objectId);
 
 	public String getMessageContent(String messageId);
 
@@ -113,14 +113,14 @@ public interface IEPRIORDao {
 
 	public String getObjectParentByMessageId(String messageId);
 
-	public void notifySupplier(String supplierAgreementId, String customerEAN, String cnot);
+	public void notifySupplier(String supplierAgreementId, String idpId, String objectId);
 
-	public RetrieveDocumentVO retrieveDocument(String documentId, String messageId, Integer customerAgreementId, boolean returnContent);
+	public RetrieveDocumentVO retrieveDocument(String id, String type, Integer agreementId, boolean readFlag);
 
-	public InboxRequestVO[] inboxRequest(Integer supplierAgreementId);
+	public InboxRequestVO[] inboxRequest(Integer agreementId);
 
-	public InboxRequestVO[] queryRequest(Integer customerAgreementId, String customerDocType, String ean, String messageId,
-			boolean returnContent, String filterState);
+	public InboxRequestVO[] queryRequest(Integer agreementId, String startDate, String endDate, String documentTypes,
+			boolean retrieveIndicator, String customerIds);
 
 	/**
 	 * Returns the identifier of the stored repository message as a String.
@@ -131,7 +131,7 @@ public interface IEPRIORDao {
 
 	public void updateRepositoryState(String id, String newState);
 
-	public void updateRepositoryMessage(String id, String destination);
+	public void updateRepositoryMessage(String id, String extendedContent);
 
 	public void updateRepositoryMessageDirection(String id, String direction);
 
@@ -146,11 +146,11 @@ public interface IEPRIORDao {
 	 */
 	public int getNewMessageId();
 
-	public String getInternalId(String address, String code);
+	public String getInternalId(String objectId, String type);
 
-	public Supplier getSupplierInfo(String agreementId, String ean);
+	public Supplier getSupplierInfo(String objectId, String type);
 
-	public String getCustomerEANFromORG(String address);
+	public String getCustomerEANFromORG(String org);
 
-	public String getSupplierEANFromLEF(String address);
+	public String getSupplierEANFromLEF(String lef);
 }
