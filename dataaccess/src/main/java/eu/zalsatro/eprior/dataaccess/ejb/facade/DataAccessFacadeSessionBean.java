@@ -147,10 +147,8 @@ public class DataAccessFacadeSessionBean implements
 		// Uses the authenticated caller's name; the userName argument is ignored.
 		Principal callerPrincipal = ctx.getCallerPrincipal();
 
-		Agreement ag = ePRIORDao.getAgreement(callerPrincipal.getName(),
+		return ePRIORDao.getAgreement(callerPrincipal.getName(),
 				supplierEAN, customerEAN);
-
-		return ag;
 
 	}
 
@@ -430,11 +428,7 @@ public class DataAccessFacadeSessionBean implements
 	public RequestStatusVO[] requestSatus(String id, String type,
 			Integer agreementId) {
 
-		RequestStatusVO[] returnVal = null;
-
-		returnVal = ePRIORDao.requestStatus(id, type, agreementId);
-
-		return returnVal;
+		return ePRIORDao.requestStatus(id, type, agreementId);
 
 	}
 
