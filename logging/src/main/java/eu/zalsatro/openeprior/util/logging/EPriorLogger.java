@@ -89,7 +89,6 @@ public class EPriorLogger implements IEPriorLogger {
 			String messageId,String phraseId,String contents) {
 		// The identifying parameters never reach the log text, so they cannot be used to filter or
 		// search entries.
-		final String logString = contents;
-		return logString;
+		return contents;
 	}
 }
