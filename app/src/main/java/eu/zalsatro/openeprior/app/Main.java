@@ -25,7 +25,7 @@ import org.springframework.mock.jndi.SimpleNamingContextBuilder;
  * with the connection factory, the process queue and the mail session, and the session context of
  * the data access bean. The Spring context (openeprior.xml) creates the hub's classes and joins
  * them to the database, the broker, the SMTP stand-in and the SOAP front end. The setting database
- * picks the data access file of 003: HSQLDB (dataaccess.xml) or Oracle (oracle-dataaccess.xml). Runs until stopped.
+ * picks the data access file of facade: HSQLDB (dataaccess.xml) or Oracle (oracle-dataaccess.xml). Runs until stopped.
  */
 public class Main {
 
