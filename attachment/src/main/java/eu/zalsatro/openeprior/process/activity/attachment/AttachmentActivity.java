@@ -37,8 +37,7 @@ public class AttachmentActivity  {
 	 */
 	public AttachedDocumentReceivedDocument castToAttachment(RepositoryMessage message) throws Exception {
 		try {
-			AttachedDocumentReceivedDocument att = AttachedDocumentReceivedDocument.Factory.parse(message.getExtendedMessage());
-			return att;	
+			return AttachedDocumentReceivedDocument.Factory.parse(message.getExtendedMessage());
 		}
 		catch (Exception e) {
 			e.printStackTrace();

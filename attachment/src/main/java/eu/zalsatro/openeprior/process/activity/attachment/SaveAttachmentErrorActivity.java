@@ -29,8 +29,7 @@ public class SaveAttachmentErrorActivity extends OpenEpriorCustomActivity{
 		ApplicationResponseDocument attachmentResponse = (ApplicationResponseDocument) execution.getVariable("applicationResponse");
 		Message outMsg = getMessage("ATT_CANCEL", attachmentReceived, agreement, parentMessage, attachmentResponse);
 		
-	    ApplicationResponseCodes responseCodesSource =  ApplicationResponseCodes.getInstance();
-	    outMsg.setResponseCode(responseCodesSource.getCodeValue(ApplicationResponseCodes.ATTACHMENT_REJECTED_CODE));
+	    outMsg.setResponseCode(ApplicationResponseCodes.getInstance().getCodeValue(ApplicationResponseCodes.ATTACHMENT_REJECTED_CODE));
 	    outMsg.setCanonicalContent(attachmentResponse.xmlText());
 
 	    
