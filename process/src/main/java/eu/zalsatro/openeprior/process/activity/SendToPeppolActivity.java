@@ -60,10 +60,10 @@ public class SendToPeppolActivity extends OpenEpriorCustomActivity
         creator.setHeaders(headers);
 
         System.out.println("[SendToPeppolActivity] SenderID: "
-                           + (String)execution.getVariable("CUSTOMER_EAN"));
+                           + execution.getVariable("CUSTOMER_EAN"));
 
         System.out.println("[SendToPeppolActivity] CustomerID: "
-                           + (String)execution.getVariable("SUPPLIER_EAN"));
+                           + execution.getVariable("SUPPLIER_EAN"));
 
         // send message
         System.out.println("[SendToPeppolActivity] Sending to queue...");
