@@ -91,8 +91,8 @@ public class StatusRequestService extends OpenEpriorService {
 			Message<OpenEPriorIncomingMessage> message) {
 
 		// The XMLBeans type of the payload is the concrete request datatype
-		StatusRequestDocument statusRequest = (StatusRequestDocument) ((OpenEPriorIncomingMessage) message
-				.getPayload()).getPayload();
+		StatusRequestDocument statusRequest = (StatusRequestDocument) message
+				.getPayload().getPayload();
 
 		// We read the individual body elements for processing purposes
 		DocumentReferenceRequestType docReference = statusRequest
@@ -103,7 +103,7 @@ public class StatusRequestService extends OpenEpriorService {
 				.requestSatus(
 						docReference.getID().getStringValue().trim(),
 						docReference.getDocumentTypeCode().getStringValue(),
-						Integer.valueOf(((OpenEPriorIncomingMessage) message.getPayload())
+						Integer.valueOf(message.getPayload()
 								.getSecurityInfo().getAgreement().getId()));
 
 		StatusResponseDocument responseDocument = null;
@@ -121,18 +121,15 @@ public class StatusRequestService extends OpenEpriorService {
 		openEpriorOutgoingMessage.setResponseBody(responseDocument);
 		// The reply carries the incoming authorisation header back as its SOAP header.
 		openEpriorOutgoingMessage
-				.setResponseHeader(((OpenEPriorIncomingMessage) message
-						.getPayload()).getSecurityInfo()
+				.setResponseHeader(message
+						.getPayload().getSecurityInfo()
 						.getAuthorisationHeader());
 
 		// Copying the incoming headers keeps the reply tied to the same exchange as the request.
 		MessageBuilder<OpenEpriorOutgoingMessage<XmlObject, XmlObject>> builder = MessageBuilder
 				.withPayload(openEpriorOutgoingMessage).copyHeaders(
 						message.getHeaders());
-		Message<OpenEpriorOutgoingMessage<XmlObject, XmlObject>> msg = builder
-				.build();
-
-		return msg;
+		return builder.build();
 	}
 
 }

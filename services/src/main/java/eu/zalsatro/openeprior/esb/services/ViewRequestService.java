@@ -36,8 +36,8 @@ public class ViewRequestService extends OpenEpriorService {
 			Message<OpenEPriorIncomingMessage> message) {
 		Message<?> returnMessage = null;
 
-		ViewRequestDocument viewRequest = (ViewRequestDocument) ((OpenEPriorIncomingMessage) message
-				.getPayload()).getPayload();
+		ViewRequestDocument viewRequest = (ViewRequestDocument) message
+				.getPayload().getPayload();
 
 		DocumentReferenceRequestType docReference = viewRequest.getViewRequest()
 				.getDocumentReferenceRequest();
@@ -45,9 +45,9 @@ public class ViewRequestService extends OpenEpriorService {
 		String documentData = this.dataAccessFacadeSessionBeanLocal
 				.getHTMLMessage(docReference.getID().getStringValue(),
 						docReference.getDocumentTypeCode().getStringValue(),
-						((OpenEPriorIncomingMessage) message.getPayload())
+						message.getPayload()
 								.getSecurityInfo().getAuthenticatedUser(),
-						((OpenEPriorIncomingMessage) message.getPayload())
+						message.getPayload()
 								.getSecurityInfo().getAuthorisationHeader()
 								.getAuthorisationHeader().getCustomerID()
 								.getStringValue());
@@ -70,8 +70,8 @@ public class ViewRequestService extends OpenEpriorService {
 			openEpriorOutgoingMessage.setResponseBody(responseXmlObject
 					.getDomNode());
 			openEpriorOutgoingMessage
-					.setResponseHeader(((OpenEPriorIncomingMessage) message
-							.getPayload()).getSecurityInfo()
+					.setResponseHeader(message
+							.getPayload().getSecurityInfo()
 							.getAuthorisationHeader().getDomNode());
 
 			MessageBuilder<?> builder = MessageBuilder.withPayload(
