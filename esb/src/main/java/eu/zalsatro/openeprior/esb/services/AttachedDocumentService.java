@@ -23,7 +23,6 @@ public class AttachedDocumentService extends OpenEpriorService {
     private String attachedDocumentAckResponse;
 
     public Message<OpenEpriorOutgoingMessage<Node, Node>> submitAttachedDocument(Message<OpenEPriorIncomingMessage> message) {
-        Message<OpenEpriorOutgoingMessage<Node, Node>> returnMessage = null;
         try {
             // The message is sent before the acknowledgement is parsed, so a malformed ack string
             // still leaves the document queued while the caller receives a fault.
@@ -37,16 +36,15 @@ public class AttachedDocumentService extends OpenEpriorService {
             OpenEpriorOutgoingMessage<Node, Node> outgoing = new OpenEpriorOutgoingMessage<Node, Node>();
             // Any XmlException raised here, and only here, maps to the "ack response" fault; every
             // other failure, including a send failure, falls to the generic catch below.
-            XmlObject o = XmlObject.Factory.parse(attachedDocumentAckResponse);
+            XmlObject ackResponse = XmlObject.Factory.parse(attachedDocumentAckResponse);
             // The response header echoes the caller's authorisation header node, so the reply
             // carries the same supplier and customer identifiers.
             outgoing.setResponseHeader(message.getPayload().getSecurityInfo().getAuthorisationHeader().getDomNode());
-            outgoing.setResponseBody(o.getDomNode());
+            outgoing.setResponseBody(ackResponse.getDomNode());
             // Copying the request headers keeps correlation headers such as a reply channel on the
             // response, which the synchronous gateway relies on.
             MessageBuilder<OpenEpriorOutgoingMessage<Node, Node>> builder = MessageBuilder.withPayload(outgoing).copyHeaders(message.getHeaders());
-            returnMessage = builder.build();
-            return returnMessage;
+            return builder.build();
         } catch (XmlException e) {
             e.printStackTrace();
             throw new XMLSoapException("soapenv:Server", "Server Error", null, "Unable to create attachment ack response", e.getMessage());

@@ -37,7 +37,6 @@ public class WebServiceRequestService extends BaseRequestService {
 		// DOMResult.
 		DOMSource source = new DOMSource(xmlDoc.getDomNode());
 		DOMResult result = new DOMResult();
-		Message<OpenEpriorOutgoingMessage<XmlObject, XmlObject>> msg = null;
 
 		// Only SOAP faults from the remote service are turned into a server fault carrying the
 		// remote fault string. Other client exceptions propagate unchanged.
@@ -64,8 +63,7 @@ public class WebServiceRequestService extends BaseRequestService {
 			MessageBuilder<OpenEpriorOutgoingMessage<XmlObject, XmlObject>> builder = MessageBuilder
 					.withPayload(openEpriorOutgoingMessage).copyHeaders(
 							message.getHeaders());
-			msg = builder.build();
-			return msg;
+			return builder.build();
 		} catch (XmlException e) {
 			throw new XMLSoapException("soapenv:Server", "Server Error", null,
 					"Outgoing Message Transformation Failed", e.getMessage());
