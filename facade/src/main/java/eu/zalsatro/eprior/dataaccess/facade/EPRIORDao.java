@@ -647,8 +647,7 @@ public class EPRIORDao implements IEPRIORDao {
 		};
 		
 		try {
-			int agreementId = jdbcTemplate.queryForInt(GET_AGREEMENT,args,types);
-			return agreementId;			
+			return jdbcTemplate.queryForInt(GET_AGREEMENT,args,types);
 		} catch (IncorrectResultSizeDataAccessException e) {
 			return null;
 		}		
@@ -670,8 +669,7 @@ public class EPRIORDao implements IEPRIORDao {
 		};
 		
 		try {
-			int agreementId = jdbcTemplate.queryForInt(GET_CUSTOMER_AGREEMENT,args,types);
-			return agreementId;			
+			return jdbcTemplate.queryForInt(GET_CUSTOMER_AGREEMENT,args,types);
 		} catch (IncorrectResultSizeDataAccessException e) {
 			return null;
 		}
@@ -965,7 +963,7 @@ public class EPRIORDao implements IEPRIORDao {
 	
 	@Override	
 	public Supplier findSupplierByEAN(String EAN) {
-		String sql=""+GET_SUPPLIER+" WHERE SUP_EAN_CD=?";
+		String sql=GET_SUPPLIER+" WHERE SUP_EAN_CD=?";
 		Object[] args = new Object[] {
 				EAN
 		};
@@ -983,7 +981,7 @@ public class EPRIORDao implements IEPRIORDao {
 	}
 	
 	public BinaryFile findBinaryFileById(Long id) {
-		String sql=""+GET_BIN+" WHERE BIN_ID=?";
+		String sql=GET_BIN+" WHERE BIN_ID=?";
 		Object[] args = new Object[] {
 				id.toString()
 		};
@@ -1001,7 +999,7 @@ public class EPRIORDao implements IEPRIORDao {
 	}
 
 	public BinaryFile findBinaryFileByMessageId(Long id) {
-		String sql=""+GET_BIN+", EPR_TB_MESSAGE WHERE BIN_ID=MSG_BIN_ID AND MSG_ID=?";
+		String sql=GET_BIN+", EPR_TB_MESSAGE WHERE BIN_ID=MSG_BIN_ID AND MSG_ID=?";
 		Object[] args = new Object[] {
 				id.toString()
 		};
@@ -1019,7 +1017,6 @@ public class EPRIORDao implements IEPRIORDao {
 	}	
 	
 	public BinaryFile findBinaryFileContentAndObjectIdViaMessageId(Long messageId) {
-		String sql=""+GET_OBJID_AND_BINCONTENT;
 		Object[] args = new Object[] {
 				messageId.toString()
 		};
@@ -1029,7 +1026,7 @@ public class EPRIORDao implements IEPRIORDao {
 		};
 
 		return (BinaryFile) jdbcTemplate.queryForObject(
-				sql,
+				GET_OBJID_AND_BINCONTENT,
 				args, 
 				types,
 				new BinaryMapper()
@@ -1132,7 +1129,6 @@ public class EPRIORDao implements IEPRIORDao {
 
 	// query with customer filter, returning the human-readable content
 	public Message findReadableMessageViaDocumentIdAndDocumentType(	String documentId, String documentType,	String userName, String customerEAN) {				
-		String sql=""+GET_MESSAGE_READABLE;
 		Object[] args = new Object[] {
 				documentId,
 				documentType,
@@ -1146,7 +1142,7 @@ public class EPRIORDao implements IEPRIORDao {
 				Types.VARCHAR,
 				Types.VARCHAR
 		};
-		List result = jdbcTemplate.query(sql, args, types, new HtmlMessageMapper()	);
+		List result = jdbcTemplate.query(GET_MESSAGE_READABLE, args, types, new HtmlMessageMapper()	);
 		if (result.size()==0) {
 			Message tmpMsg = new Message();
 			tmpMsg.setContent("<html><body>No matches were found</body></html>");
@@ -1173,8 +1169,6 @@ public class EPRIORDao implements IEPRIORDao {
 	}
 
 	public List getMessage(String internalId, String supplierId, String type) {
-		String sql=""+GET_MESSAGE;
-
 		Object[] args = new Object[] {
 				supplierId,
 				type,
@@ -1188,7 +1182,7 @@ public class EPRIORDao implements IEPRIORDao {
 		};
 
 		return jdbcTemplate.query(
-				sql,
+				GET_MESSAGE,
 				args,
 				types,
 				new MessageMapper()
@@ -1232,9 +1226,8 @@ public class EPRIORDao implements IEPRIORDao {
 		}
 		Map storedProcMap = null;
 		try {
-			JdbcTemplate template = jdbcTemplate;
 			LogStoredProcedure storedProcedure = new LogStoredProcedure(this.getJdbcTemplate().getDataSource());
-			storedProcedure.setDataSource(template.getDataSource());
+			storedProcedure.setDataSource(jdbcTemplate.getDataSource());
 			storedProcMap = storedProcedure.execute(agreementId, departmentId, endPointId, messageId, phraseId, contents, level);
 			int returnCode = ((Integer) storedProcMap.get("code")).intValue();
 			if (returnCode == 0) {
@@ -1310,10 +1303,10 @@ public class EPRIORDao implements IEPRIORDao {
 	
 	// parent object id of the object the message belongs to
 	public String getObjectParentByMessageId(String messageId) {
-		int sequenceNumber = jdbcTemplate.queryForInt(GET_PARENT_OBJ_ID_BY_MESSAGE_ID+"?",
+		int parentObjectId = jdbcTemplate.queryForInt(GET_PARENT_OBJ_ID_BY_MESSAGE_ID+"?",
 				new Object[] {messageId},
 				new int[] {Types.VARCHAR});
-		return ""+sequenceNumber;
+		return ""+parentObjectId;
 	}
 
 	
@@ -1750,8 +1743,7 @@ public class EPRIORDao implements IEPRIORDao {
 		int[] types = new int[] {
 				Types.VARCHAR
 		};
-		Agreement toReturn=(Agreement) jdbcTemplate.queryForObject(GET_AGREEMENT_BY_ID,args,types,new AgreementMapper());
-		return toReturn;
+		return (Agreement) jdbcTemplate.queryForObject(GET_AGREEMENT_BY_ID,args,types,new AgreementMapper());
 	}
 	
 	public void updateRepositoryState(String id, String state) {
@@ -1807,13 +1799,11 @@ public class EPRIORDao implements IEPRIORDao {
 	}
 	
 	public int getNewObjectId() {
-		int sequenceNumber = jdbcTemplate.queryForInt(GET_OBJ_NEW_ID);
-		return sequenceNumber;
+		return jdbcTemplate.queryForInt(GET_OBJ_NEW_ID);
 	}
 	
 	public int getNewMessageId() {
-		int sequenceNumber = jdbcTemplate.queryForInt(GET_MSG_NEW_ID);
-		return sequenceNumber;		
+		return jdbcTemplate.queryForInt(GET_MSG_NEW_ID);
 	}
 	
 	public String getInternalId(String objectId, String type) {
@@ -1826,9 +1816,7 @@ public class EPRIORDao implements IEPRIORDao {
 				Types.INTEGER,
 				Types.VARCHAR
 		};
-		String internalId=(String) jdbcTemplate.queryForObject(GET_INTERNAL_ID, args, types, String.class);
-		
-		return internalId;
+		return (String) jdbcTemplate.queryForObject(GET_INTERNAL_ID, args, types, String.class);
 	}
 	
 	public Supplier getSupplierInfo(String objectId, String type) {
@@ -1841,8 +1829,7 @@ public class EPRIORDao implements IEPRIORDao {
 				Types.INTEGER,
 				Types.VARCHAR
 		};
-		Supplier sup=(Supplier) jdbcTemplate.queryForObject(GET_SUPPLIER_INFO, args, types, new SupplierMapper());
-		return sup;
+		return (Supplier) jdbcTemplate.queryForObject(GET_SUPPLIER_INFO, args, types, new SupplierMapper());
 	}
 	
 	public Integer getSupplierBySupplierAgreement(String agreementId) {
@@ -1854,8 +1841,7 @@ public class EPRIORDao implements IEPRIORDao {
 				Types.VARCHAR
 		};
 		
-		int supplierId=jdbcTemplate.queryForInt(GET_SUPPLIER_BY_AGREEMENT, args, types);
-		return supplierId;
+		return jdbcTemplate.queryForInt(GET_SUPPLIER_BY_AGREEMENT, args, types);
 	}
 	
 	public String getBackendNameFromCustomerAgreement(String customerAgreementId) {
@@ -1877,20 +1863,17 @@ public class EPRIORDao implements IEPRIORDao {
 	public String getSupplierEANFromLEF(String lef) {
 		try {
 			// the quoted placeholder of the constant is turned into a bind parameter
-			String supplierId=(String) jdbcTemplate.queryForObject(GET_SUPPLIER_EAN_FROM_LEF.replace("'?'", "?"),
+			return (String) jdbcTemplate.queryForObject(GET_SUPPLIER_EAN_FROM_LEF.replace("'?'", "?"),
 					new Object[] {lef}, new int[] {Types.VARCHAR}, String.class);
-			
-			return supplierId;
 		} catch (Exception e) {
 			return null;
 		}
 	}
-	public String getCustomerEANFromORG(String org1) {
+	public String getCustomerEANFromORG(String org) {
 		try {
 			// the quoted placeholder of the constant is turned into a bind parameter
-			String customerId=(String) jdbcTemplate.queryForObject(GET_CUSTOMER_EAN_FROM_ORG.replace("'?'", "?"),
-					new Object[] {org1}, new int[] {Types.VARCHAR}, String.class);
-			return customerId;
+			return (String) jdbcTemplate.queryForObject(GET_CUSTOMER_EAN_FROM_ORG.replace("'?'", "?"),
+					new Object[] {org}, new int[] {Types.VARCHAR}, String.class);
 		} catch (Exception e) {
 			return null;
 		}
