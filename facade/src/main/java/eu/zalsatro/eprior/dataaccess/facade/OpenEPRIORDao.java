@@ -751,10 +751,9 @@ public class OpenEPRIORDao implements IEPRIORDao {
         Object[] args = new Object[] { userName, supplierEAN};
         int[] types = new int[] { Types.VARCHAR, Types.VARCHAR};
         try{
-            Integer agreementId = (Integer)  jdbcTemplateNotXA.queryForInt(GET_AGREEMENT,
+            return jdbcTemplateNotXA.queryForInt(GET_AGREEMENT,
     				args,
     				types);
-            return agreementId;
         }
         catch (IncorrectResultSizeDataAccessException e){
         //query did not return a unique result
@@ -770,7 +769,7 @@ public class OpenEPRIORDao implements IEPRIORDao {
         Object[] args = new Object[] { userName, customerEAN};
         int[] types = new int[] { Types.VARCHAR, Types.VARCHAR};
         try{
-            Integer agreementId = (Integer)  jdbcTemplateNotXA.queryForInt(GET_CUSTOMER_AGREEMENT,
+            Integer agreementId = jdbcTemplateNotXA.queryForInt(GET_CUSTOMER_AGREEMENT,
     				args,
     				types);
             
@@ -973,7 +972,7 @@ public class OpenEPRIORDao implements IEPRIORDao {
             msg.setObject(o);
             // msg_read is not null-checked, so a message without readable content fails here.
             Blob blob = rs.getBlob("msg_read");      
-            Long blobLength = new Long((long) blob.length());
+            Long blobLength = new Long(blob.length());
             byte[] bytes = blob.getBytes(1, blobLength.intValue());
             msg.setContent(new String(bytes, Charset.forName("UTF-8")));
             return msg;
@@ -993,7 +992,7 @@ public class OpenEPRIORDao implements IEPRIORDao {
             msg.setMessageId(rs.getString("id"));
             Blob blob = rs.getBlob("content");      
             if(blob!=null){
-                Long blobLength = new Long((long) blob.length());
+                Long blobLength = new Long(blob.length());
                 byte[] bytes = blob.getBytes(1, blobLength.intValue());
                 msg.setContent(new String(bytes, Charset.forName("UTF-8")));
             }
@@ -1089,7 +1088,7 @@ public class OpenEPRIORDao implements IEPRIORDao {
         	documentVO.setMessageId(Integer.valueOf(rs.getInt("id")));
             Blob blob = rs.getBlob("content");      
             if(blob!=null){
-                Long blobLength = new Long((long) blob.length());
+                Long blobLength = new Long(blob.length());
                 byte[] bytes = blob.getBytes(1, blobLength.intValue());
                 documentVO.setContent(new String(bytes, Charset.forName("UTF-8")));
             }
@@ -1142,7 +1141,7 @@ public class OpenEPRIORDao implements IEPRIORDao {
         	try{
             Blob orig  = rs.getBlob("original");      
             if(orig!=null){
-                Long blobLength = new Long((long) orig.length());
+                Long blobLength = new Long(orig.length());
                 // Blob positions start at 1, so getBytes(1, length) reads the whole value. The
                 // bytes are decoded as UTF-8, matching how createRepositoryMessage writes them.
                 byte[] bytes = orig.getBytes(1, blobLength.intValue());
@@ -1150,7 +1149,7 @@ public class OpenEPRIORDao implements IEPRIORDao {
             }
             Blob canonical  = rs.getBlob("canonical");      
             if(canonical!=null){
-                Long blobLength = new Long((long) canonical.length());
+                Long blobLength = new Long(canonical.length());
                 byte[] bytes = canonical.getBytes(1, blobLength.intValue());
                 message.setExtendedMessage(new String(bytes, "UTF-8"));
             }
@@ -1324,11 +1323,10 @@ public class OpenEPRIORDao implements IEPRIORDao {
 
 	public Message findReadableMessageViaDocumentIdAndDocumentType(
 			String documentId, String documentType, String userName, String customerEAN) {
-		String sql = GET_MESSAGE_READABLE;
 		Object[] args = new Object[] {documentId, documentType, userName, customerEAN};
 	 	int[] types = new int[] {Types.VARCHAR, Types.VARCHAR, Types.VARCHAR, Types.VARCHAR};
         List result = jdbcTemplateNotXA.query(
-        		sql,
+        		GET_MESSAGE_READABLE,
         		args,
         		types,
         		new HtmlMessageMapper());
@@ -1386,7 +1384,6 @@ public class OpenEPRIORDao implements IEPRIORDao {
 		}
 		
 		try {
-			JdbcTemplate template = jdbcTemplate;
 			Integer logLevelId = null;
 			Integer levelInt = Integer.parseInt(level);
 			// Message and phrase ids must be numeric when given. Blank values are bound as null.
@@ -1412,7 +1409,7 @@ public class OpenEPRIORDao implements IEPRIORDao {
 		        int[] types = new int[] { Types.INTEGER, Types.INTEGER, Types.INTEGER};
 				// Needs exactly one EPR_TB_LOGLEVEL row for this agreement, department and
 				// endpoint. Otherwise queryForObject throws and no event is written.
-				LogLevelVO vo = (LogLevelVO)template.queryForObject(
+				LogLevelVO vo = (LogLevelVO)jdbcTemplate.queryForObject(
 				        GET_LOG_LEVEL, 
 				        args,
 				        types,
@@ -1527,10 +1524,10 @@ public class OpenEPRIORDao implements IEPRIORDao {
 
 		// The query text ends with "msg_id = ", so the placeholder is appended here. queryForInt
 		// returns 0 for a NULL parent, which gives "0".
-		int sequenceNumber = jdbcTemplateNotXA.queryForInt(GET_PARENT_OBJ_ID_BY_MESSAGE_ID+"?",
+		int parentObjectId = jdbcTemplateNotXA.queryForInt(GET_PARENT_OBJ_ID_BY_MESSAGE_ID+"?",
 				new Object[] { messageId },
 				new int[] { Types.VARCHAR });
-		return ""+sequenceNumber;
+		return ""+parentObjectId;
 	}
 	
     public void updateMessage(Message msg){
@@ -1564,8 +1561,7 @@ public class OpenEPRIORDao implements IEPRIORDao {
     	Object[] args = new Object[]{supplierAgreementId};
 		int[] types = new int[] { Types.VARCHAR};
 
-		String email = (String)jdbcTemplate.queryForObject(SELECT_USER_EMAIL, args, types, java.lang.String.class);
-		return email;
+		return (String)jdbcTemplate.queryForObject(SELECT_USER_EMAIL, args, types, java.lang.String.class);
     }
 
     public void notifySupplier(String supplierAgreementId, String idpId, String objectId){
@@ -2109,12 +2105,10 @@ public class OpenEPRIORDao implements IEPRIORDao {
 	public Agreement getAgreementById(String agreementId) {
 		Object[] args = new Object[] { agreementId};
         int[] types = new int[] { Types.VARCHAR };
-        Agreement toReturn = null;
-		toReturn = (Agreement)jdbcTemplateNotXA.queryForObject(GET_AGREEMENT_BY_ID, 
+		return (Agreement)jdbcTemplateNotXA.queryForObject(GET_AGREEMENT_BY_ID, 
 				args,
 				types,
                 new AgreementMapper());
-		return toReturn;		
 	}
 	
 	public void updateRepositoryMessageDirection(String id, String direction) {
@@ -2127,43 +2121,38 @@ public class OpenEPRIORDao implements IEPRIORDao {
 	}
 
 	public int getNewObjectId() {
-		int sequenceNumber = getNextSeqNr(TableName.EPR_TB_OBJECT);
-		return sequenceNumber;
+		return getNextSeqNr(TableName.EPR_TB_OBJECT);
 	}
 
 	public int getNewMessageId() {
-		int sequenceNumber = getNextSeqNr(TableName.EPR_TB_MESSAGE);
-		return sequenceNumber;
+		return getNextSeqNr(TableName.EPR_TB_MESSAGE);
 	}
 	
 	public String getInternalId(String objectId, String type) {
 		Object[] args = new Object[] { objectId, type};
         int[] types = new int[] { Types.INTEGER, Types.VARCHAR };
-		String internalId = (String)jdbcTemplateNotXA.queryForObject(
+		return (String)jdbcTemplateNotXA.queryForObject(
 				GET_INTERNAL_ID, 
 				args,
 				types,
                 String.class);
-		return internalId;		
 	}
 	
 	public Supplier getSupplierInfo(String objectId, String type) {
 		Object[] args = new Object[] { objectId, type};
         int[] types = new int[] { Types.INTEGER, Types.VARCHAR };
-		Supplier sup = (Supplier)jdbcTemplateNotXA.queryForObject(
+		return (Supplier)jdbcTemplateNotXA.queryForObject(
 				GET_SUPPLIER_INFO, 
 				args,
 				types,
                 new SupplierMapper());
-		return sup;		
 	}
 	
 	public Integer getSupplierBySupplierAgreement(String agreementId) {
 		Object[] args = new Object[] { agreementId};
         int[] types = new int[] { Types.VARCHAR };
 		// queryForInt needs exactly one row and gives 0 for a NULL supplier id.
-		int supplierId = jdbcTemplate.queryForInt(GET_SUPPLIER_BY_AGREEMENT, args, types);
-		return Integer.valueOf(supplierId);		
+		return Integer.valueOf(jdbcTemplate.queryForInt(GET_SUPPLIER_BY_AGREEMENT, args, types));
 	}
 
 	public String getBackendNameFromCustomerAgreement(String customerAgreementId) {
@@ -2183,12 +2172,11 @@ public class OpenEPRIORDao implements IEPRIORDao {
 	public String getSupplierEANFromLEF(String lef) {
 		try {
 			// the quoted placeholder of the template is turned into a bind parameter
-			String supplierId = (String)jdbcTemplate.queryForObject(
+			return (String)jdbcTemplate.queryForObject(
 					GET_SUPPLIER_EAN_FROM_LEF.replace("'?'", "?"),
 					new Object[]{lef},
 					new int[]{Types.VARCHAR},
 					String.class);
-			return supplierId;
 		} catch (Exception e) {
 			return null;
 		}
@@ -2197,12 +2185,11 @@ public class OpenEPRIORDao implements IEPRIORDao {
 	public String getCustomerEANFromORG(String org) {
 		try {
 			// the quoted placeholder of the template is turned into a bind parameter
-			String customerId = (String)jdbcTemplate.queryForObject(
+			return (String)jdbcTemplate.queryForObject(
 					GET_CUSTOMER_EAN_FROM_ORG.replace("'?'", "?"),
 					new Object[]{org},
 					new int[]{Types.VARCHAR},
 					String.class);
-			return customerId;
 		} catch (Exception e) {
 			return null;
 		}
