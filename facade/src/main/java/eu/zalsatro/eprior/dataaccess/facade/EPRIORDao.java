@@ -1381,12 +1381,7 @@ public class EPRIORDao implements IEPRIORDao {
 			Session session = (Session) ic.lookup("mail/eprior");
 			
 			Properties props = new Properties();		
-			props.put("mail.transport.protocol", "smtp");
-			props.put("mail.smtp.host", "mailhost");
 			props.put("mail.from", EPRIOR_EMAIL);
-			if (session == null) {
-				session = Session.getInstance(props);
-			}
 			
 			javax.mail.Message msg = new MimeMessage(session);					
 			msg.setFrom(new InternetAddress(props.getProperty("mail.from")));
