@@ -3,6 +3,7 @@ package eu.zalsatro.openeprior.process.activity;
 import eu.zalsatro.eprior.dataaccess.domain.RepositoryMessage;
 import eu.zalsatro.openeprior.process.messages.ToPeppolMessageCreator;
 
+import java.util.HashMap;
 import java.util.Map;
 
 import org.apache.xmlbeans.XmlObject;
@@ -42,10 +43,9 @@ public class SendToPeppolActivity extends OpenEpriorCustomActivity
                                       + "::"
                                       + xmlPayload.getDomNode().getFirstChild().getLocalName();
 
-        // An unmapped root yields null, and the first put then throws NullPointerException. The
-        // map returned is the one held in headerMapping, so the puts change it in place and the
-        // values remain there for later calls.
-        Map<String, String> headers = headerMapping.get(xmlRootQualifiedName);
+        // An unmapped root yields null, and the copy then throws NullPointerException. Each call
+        // puts its parties into its own copy, as executions share this activity.
+        Map<String, String> headers = new HashMap<String, String>(headerMapping.get(xmlRootQualifiedName));
         // Both parties use the same identifier scheme. The sender comes from CUSTOMER_EAN and the
         // recipient from SUPPLIER_EAN.
         headers.put("SenderIDScheme", "busdox-actorid-upis");

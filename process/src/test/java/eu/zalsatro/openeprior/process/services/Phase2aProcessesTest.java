@@ -4,8 +4,12 @@ import static eu.zalsatro.openeprior.process.ProcessTestSupport.*;
 import static org.junit.Assert.*;
 
 import eu.zalsatro.eprior.dataaccess.ejb.facade.DataAccessTestSupport;
+import eu.zalsatro.openeprior.process.activity.SendToPeppolActivity;
+
+import java.util.ArrayList;
 
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 
 import javax.jms.TextMessage;
@@ -15,6 +19,8 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 import org.springframework.context.ApplicationContext;
 import org.springframework.integration.core.Message;
+import org.springframework.jms.core.JmsTemplate;
+import org.springframework.jms.core.MessageCreator;
 
 /**
  * The four document processes, each started by its starter from the process queue, waiting for
@@ -75,6 +81,35 @@ public class Phase2aProcessesTest {
 		assertEquals("busdox-docid-qns", toPeppol.getStringProperty("DocumentIDScheme"));
 		assertEquals("Y", repositoryState(queued.getPayload().getText()));
 		assertEquals(1, events("Document sent to PEPPOL"));
+	}
+
+	/** Two orders whose messages are built only after both set their parties, as on concurrent executions. */
+	@Test
+	public void peppolOrdersKeepTheirOwnParties() throws Exception {
+		SendToPeppolActivity activity = (SendToPeppolActivity) context.getBean("sendToPeppolActivity");
+		JmsTemplate template = activity.getJmsTemplate();
+		final List<MessageCreator> held = new ArrayList<MessageCreator>();
+		activity.setJmsTemplate(new JmsTemplate() {
+			public void send(MessageCreator creator) {
+				held.add(creator);
+			}
+		});
+		try {
+			for (String customer : new String[] { "5790000000002", "5790000000003" }) {
+				Map<String, String> variables = orderVariables("Y");
+				variables.put("CUSTOMER_EAN", customer);
+				Message<TextMessage> queued = submit(document("Order", "<cbc:ID>ORD-" + customer + "</cbc:ID>"),
+						received("Order", "<cbc:ID>ORD-" + customer + "</cbc:ID>"), "Phase2a_Order", variables);
+				((Phase2a_SubmitOrder) context.getBean("phase2a_SubmitOrder")).startSubmitOrderProcess(queued);
+			}
+		} finally {
+			activity.setJmsTemplate(template);
+		}
+		for (MessageCreator creator : held) {
+			template.send(creator);
+		}
+		assertEquals("5790000000002", receive("peppolOut").getStringProperty("SenderID"));
+		assertEquals("5790000000003", receive("peppolOut").getStringProperty("SenderID"));
 	}
 
 	@Test
