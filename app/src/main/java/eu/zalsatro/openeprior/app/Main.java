@@ -62,7 +62,7 @@ public class Main {
 			createDatabase((DataSource) context.getBean("dataSource"));
 			context.getBean("databaseServer");
 		}
-		jndi.bind("ConnectionFactory", context.getBean("connectionFactory"));
+		jndi.bind("java:/JmsXA", context.getBean("connectionFactory"));
 		jndi.bind("queue/processQueue", context.getBean("processQueue"));
 		jndi.bind("mail/openEPrior", context.getBean("mailSession"));
 		// EPRIORDao's name for the same session

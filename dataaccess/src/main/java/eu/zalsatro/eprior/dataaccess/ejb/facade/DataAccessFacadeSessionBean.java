@@ -72,7 +72,7 @@ public class DataAccessFacadeSessionBean implements
 	public void initialize(){
 		try {
 			Context ctx = new InitialContext();
-			cf = (ConnectionFactory) ctx.lookup("ConnectionFactory");
+			cf = (ConnectionFactory) ctx.lookup("java:/JmsXA");
 			queue = (Queue) ctx.lookup("queue/processQueue");
 		} catch (NamingException e) {
 			e.printStackTrace();
@@ -217,7 +217,7 @@ public class DataAccessFacadeSessionBean implements
 		try {
 			Context ctx = new InitialContext();
 
-			cf = (ConnectionFactory) ctx.lookup("ConnectionFactory");
+			cf = (ConnectionFactory) ctx.lookup("java:/JmsXA");
 			queue = (Queue) ctx.lookup("queue/processQueue");
 
 			message.setOriginalMessage(original);
@@ -247,8 +247,8 @@ public class DataAccessFacadeSessionBean implements
 
 			con = cf.createConnection();
 
-			// Non-transacted session, so the send is not part of the container transaction and
-			// cannot be undone by a later rollback.
+			// java:/JmsXA is the container's XA connection factory: the session joins the container
+			// transaction, so the message is delivered only when the stored row commits.
 			sess = con.createSession(false, Session.AUTO_ACKNOWLEDGE);
 
 			MessageProducer prod = sess.createProducer(queue);

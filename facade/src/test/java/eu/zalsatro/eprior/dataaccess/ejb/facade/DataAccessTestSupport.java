@@ -59,7 +59,7 @@ public class DataAccessTestSupport {
 		connectionFactory = new ActiveMQConnectionFactory("vm://hub?create=false");
 		processQueue = new ActiveMQQueue("processQueue");
 		jndi = SimpleNamingContextBuilder.emptyActivatedContextBuilder();
-		jndi.bind("ConnectionFactory", connectionFactory);
+		jndi.bind("java:/JmsXA", connectionFactory);
 		jndi.bind("queue/processQueue", processQueue);
 		Properties mail = new Properties();
 		mail.put("mail.smtp.port", "2525");
