@@ -7,7 +7,6 @@ import eu.zalsatro.eprior.dataaccess.ejb.facade.DataAccessTestSupport;
 import eu.zalsatro.openeprior.process.activity.SendToPeppolActivity;
 
 import java.util.ArrayList;
-
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
